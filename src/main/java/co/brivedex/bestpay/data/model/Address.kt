@@ -1,0 +1,28 @@
+package co.brivedex.bestpay.data.model
+
+import unnamed.JsonName
+
+/**
+ * Every field may be null, so a partial JSON object still parses; hasTrafficPlan and isDefault
+ * come as numeric flags, not booleans.
+ */
+data class Address(
+    val id: Long?=null,
+    val title: String?=null,
+    val address: String?=null,
+    val lat: Double?=null,
+    val lng: Double?=null,
+    @JsonName(name="contact_number")
+    val contactNumber: String?=null,
+    @JsonName(name="contact_number2")
+    val contactNumber2: String?=null,
+    @JsonName(name="has_traffic_plan")
+    val hasTrafficPlan: Long?=null,
+    @JsonName(name="is_default")
+    val isDefault: Long?=null,
+    @JsonName(name="postal_code")
+    val postalCode: String?=null,
+    val city: Any?=null,
+    @JsonName(name="created_at")
+    val createdAt: String?=null
+)

@@ -1,0 +1,32 @@
+package co.brivedex.bestpay.data.repository;
+
+import co.brivedex.bestpay.data.net.api.ApiHelper;
+
+import unnamed.qx2;
+
+/**
+ * Builds a new MainRepository on each get() from the current ApiHelper provider.
+ */
+public final class MainRepository_Factory implements qx2 {
+  public final qx2<ApiHelper> apiHelperProvider;
+
+  public MainRepository_Factory(qx2<ApiHelper> apiHelperProvider) {
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  @Override
+  public MainRepository get() {
+    return newInstance(apiHelperProvider.get());
+  }
+
+  public static MainRepository_Factory create(qx2<ApiHelper> apiHelperProvider) {
+    return new MainRepository_Factory(apiHelperProvider);
+  }
+
+  /**
+   * Constructs the repository directly from an ApiHelper instance.
+   */
+  public static MainRepository newInstance(ApiHelper apiHelper) {
+    return new MainRepository(apiHelper);
+  }
+}

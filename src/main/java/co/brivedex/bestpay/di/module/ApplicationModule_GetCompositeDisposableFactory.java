@@ -1,0 +1,31 @@
+package co.brivedex.bestpay.di.module;
+
+import unnamed.CompositeDisposable;
+import unnamed.NullChecks;
+import unnamed.Provider;
+
+public final class ApplicationModule_GetCompositeDisposableFactory implements Provider {
+  public final ApplicationModule module;
+
+  public ApplicationModule_GetCompositeDisposableFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public CompositeDisposable get() {
+    return getCompositeDisposable(module);
+  }
+
+  public static ApplicationModule_GetCompositeDisposableFactory create(ApplicationModule module) {
+    return new ApplicationModule_GetCompositeDisposableFactory(module);
+  }
+
+  public static CompositeDisposable getCompositeDisposable(ApplicationModule instance) {
+    CompositeDisposable compositeDisposable = instance.getCompositeDisposable();
+    NullChecks.checkNotNull(
+        compositeDisposable,
+        "Cannot return null from a non-@Nullable @Provides method");
+    return compositeDisposable;
+  }
+}

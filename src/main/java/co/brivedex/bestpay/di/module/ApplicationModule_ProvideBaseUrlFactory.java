@@ -1,0 +1,29 @@
+package co.brivedex.bestpay.di.module;
+
+import unnamed.NullChecks;
+import unnamed.Provider;
+
+public final class ApplicationModule_ProvideBaseUrlFactory implements Provider {
+  public final ApplicationModule module;
+
+  public ApplicationModule_ProvideBaseUrlFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public String get() {
+    return provideBaseUrl(module);
+  }
+
+  public static ApplicationModule_ProvideBaseUrlFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideBaseUrlFactory(module);
+  }
+
+  public static String provideBaseUrl(ApplicationModule instance) {
+    String baseUrl = instance.provideBaseUrl();
+    NullChecks.checkNotNull(
+        baseUrl, "Cannot return null from a non-@Nullable @Provides method");
+    return baseUrl;
+  }
+}

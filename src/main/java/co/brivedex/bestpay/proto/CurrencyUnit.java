@@ -1,0 +1,329 @@
+package co.brivedex.bestpay.proto;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
+import unnamed.RawMessageInfo;
+
+/**
+ * Protobuf type {@code CurrencyUnit}
+ */
+public final class CurrencyUnit extends
+        GeneratedMessageLite<
+                CurrencyUnit, CurrencyUnit.Builder> implements
+        CurrencyUnitOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final CurrencyUnit DEFAULT_INSTANCE;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int RATIO_FIELD_NUMBER = 3;
+    public static final int SYMBOL_FIELD_NUMBER = 4;
+    public static volatile Parser<CurrencyUnit> PARSER;
+    public long id_;
+    public long ratio_;
+    public String name_;
+    public String symbol_;
+
+    static {
+        CurrencyUnit defaultInstance = new CurrencyUnit();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.defaultInstanceMap.put(CurrencyUnit.class, defaultInstance);
+    }
+
+    public CurrencyUnit() {
+        this.name_ = "";
+        this.symbol_ = "";
+    }
+
+    public static CurrencyUnit parseDelimitedFrom(InputStream input) throws IOException {
+        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parsePartialDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+        GeneratedMessageLite.checkMessageInitialized(parsePartialDelimitedFrom);
+        return parsePartialDelimitedFrom;
+    }
+
+    public static CurrencyUnit parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistryLite.getEmptyRegistry());
+        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        return parsePartialFrom;
+    }
+
+    private void clearId() {
+        this.id_ = 0;
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void clearRatio() {
+        this.ratio_ = 0;
+    }
+
+    private void clearSymbol() {
+        this.symbol_ = getDefaultInstance().getSymbol();
+    }
+
+    public static CurrencyUnit getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CurrencyUnit obj) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(obj);
+    }
+
+    public static CurrencyUnit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parsePartialDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        GeneratedMessageLite.checkMessageInitialized(parsePartialDelimitedFrom);
+        return parsePartialDelimitedFrom;
+    }
+
+    public static CurrencyUnit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static CurrencyUnit parseFrom(InputStream input) throws IOException {
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(input), ExtensionRegistryLite.getEmptyRegistry());
+        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        return parsePartialFrom;
+    }
+
+    public static CurrencyUnit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CurrencyUnit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, ExtensionRegistryLite.getEmptyRegistry());
+        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        return parsePartialFrom;
+    }
+
+    public static CurrencyUnit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static CurrencyUnit parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (CurrencyUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static CurrencyUnit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static Parser<CurrencyUnit> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setId(long value) {
+        this.id_ = value;
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    private void setRatio(long value) {
+        this.ratio_ = value;
+    }
+
+    private void setSymbol(String value) {
+        value.getClass();
+        this.symbol_ = value;
+    }
+
+    private void setSymbolBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.symbol_ = value.toStringUtf8();
+    }
+
+    public static CurrencyUnit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(input), extensionRegistry);
+        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        return parsePartialFrom;
+    }
+
+    public static CurrencyUnit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
+        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        return parsePartialFrom;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases are the ordinals of the requested method.
+        switch (method.ordinal()) {
+            case 3:
+                return new CurrencyUnit();
+            case 4:
+                return new Builder();
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "ratio_", "symbol_"});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<CurrencyUnit> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CurrencyUnit.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public long getId() {
+        return this.id_;
+    }
+
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    @Override
+    public long getRatio() {
+        return this.ratio_;
+    }
+
+    @Override
+    public String getSymbol() {
+        return this.symbol_;
+    }
+
+    @Override
+    public ByteString getSymbolBytes() {
+        return ByteString.copyFromUtf8(this.symbol_);
+    }
+
+    /**
+     * Protobuf type {@code CurrencyUnit}
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CurrencyUnit, Builder> implements CurrencyUnitOrBuilder {
+
+        private Builder() {
+            super(CurrencyUnit.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).clearId();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).clearName();
+            return this;
+        }
+
+        public Builder clearRatio() {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).clearRatio();
+            return this;
+        }
+
+        public Builder clearSymbol() {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).clearSymbol();
+            return this;
+        }
+
+        @Override
+        public long getId() {
+            return ((CurrencyUnit) this.instance).getId();
+        }
+
+        @Override
+        public String getName() {
+            return ((CurrencyUnit) this.instance).getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ((CurrencyUnit) this.instance).getNameBytes();
+        }
+
+        @Override
+        public long getRatio() {
+            return ((CurrencyUnit) this.instance).getRatio();
+        }
+
+        @Override
+        public String getSymbol() {
+            return ((CurrencyUnit) this.instance).getSymbol();
+        }
+
+        @Override
+        public ByteString getSymbolBytes() {
+            return ((CurrencyUnit) this.instance).getSymbolBytes();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).setId(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).setNameBytes(value);
+            return this;
+        }
+
+        public Builder setRatio(long value) {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).setRatio(value);
+            return this;
+        }
+
+        public Builder setSymbol(String value) {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).setSymbol(value);
+            return this;
+        }
+
+        public Builder setSymbolBytes(ByteString value) {
+            copyOnWrite();
+            ((CurrencyUnit) this.instance).setSymbolBytes(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package co.brivedex.bestpay.ui.base
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import co.brivedex.bestpay.R
+import co.brivedex.bestpay.utils.Dialog
+import co.brivedex.bestpay.utils.DialogType
+import co.brivedex.bestpay.utils.getTypefaceDefault
+import co.brivedex.bestpay.utils.setFont
+import co.brivedex.bestpay.utils.dialog.BaseDialog
+import co.brivedex.bestpay.utils.language.ConfigLanguage
+import co.brivedex.bestpay.utils.language.ContextUtils
+import java.util.Locale
+import unnamed.bf0
+import unnamed.h50
+import unnamed.lt
+import unnamed.m3
+import unnamed.r2
+import unnamed.s2
+import unnamed.zs2
+
+abstract class BaseActivity<VM : h50, VB : bf0> : s2() {
+    private var checkExitActivity: Boolean = false
+    lateinit var mViewBinding: VB
+    val mViewModel: VM by lazy { getViewModel() }
+    abstract fun getViewModel(): VM
+
+    abstract fun getViewBinding(): VB
+
+    abstract fun setFont()
+
+
+    /**
+     * The binding must exist before setContentView, and the font pass runs after it so the
+     * inflated views are reached.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = getViewBinding()
+        setContentView(mViewBinding.root)
+        (window.decorView as ViewGroup).setFont(m3.J0(this, R.font.iransans_bold))
+        setConfig()
+        addActivity()
+
+    }
+
+    private fun setConfig() {
+        val typeface = zs2.b
+        val fontSize = zs2.c
+        val isBold = zs2.d
+
+        zs2.b = getTypefaceDefault(this)
+        zs2.c = 13
+        zs2.d = false
+        zs2.e = true
+
+    }
+
+
+    fun setColorStatusBar(activity: Activity, color: Int) {
+        try {
+            val window: Window = activity.window
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            window.statusBarColor = lt.d(activity, color)
+        } catch (e: Exception) {
+        }
+    }
+
+
+    /**
+     * Keeps at most one entry per activity class; a newer instance replaces the older one in the
+     * same slot, so list order is first-creation order.
+     */
+    fun addActivity() {
+        checkExitActivity = false
+        for (i in arrayActivity.indices) {
+            if (arrayActivity[i].javaClass == javaClass) {
+                checkExitActivity = true
+                arrayActivity[i] = this
+                break
+            }
+        }
+        if (!checkExitActivity) {
+            arrayActivity.add(this)
+        }
+    }
+
+    /**
+     * The locale is applied to the incoming context before super attaches it, so resources resolve
+     * in the configured language.
+     */
+    override fun attachBaseContext(newBase: Context?) {
+        val locale = Locale(ConfigLanguage.locale)
+        ContextUtils.updateLocale(newBase!!, locale)
+        super.attachBaseContext(newBase)
+    }
+
+    companion object {
+        /**
+         * Holds strong references to activities until they are replaced.
+         */
+        var arrayActivity = ArrayList<Activity>()
+    }
+
+
+    fun showDialog(
+        currentDialog: r2?,
+        mBaseDialog: BaseDialog,
+        type: DialogType,
+        title: String? = null,
+        message: String,
+        btnOneTitle: String,
+        btnTwoTitle: String? = null,
+        btnOneListener: View.OnClickListener ,
+        btnTwoListener: View.OnClickListener? = null,
+    ): r2 {
+        // The previous dialog is dismissed first, so at most one dialog from this call path is
+        // showing.
+        if (currentDialog != null) currentDialog.dismiss()
+        return  mBaseDialog.showMessageDialog(
+            type,
+            message,
+            btnOneTitle,
+            btnTwoTitle,
+            btnOneListener,
+            btnTwoListener,
+            title,
+            if (btnTwoListener == null) Dialog.ONE_BUTTON else Dialog.TWO_BUTTON
+        )
+
+    }
+
+
+}

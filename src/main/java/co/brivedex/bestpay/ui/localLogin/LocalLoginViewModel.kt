@@ -1,0 +1,42 @@
+package co.brivedex.bestpay.ui.localLogin
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.brivedex.bestpay.data.repository.DataStoreRepository
+import co.brivedex.bestpay.utils.ResultNet
+import co.brivedex.bestpay.utils.event.SingleLiveEvent
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class LocalLoginViewModel constructor(
+    val dataStoreRepository: DataStoreRepository,
+    var context: Context
+) : ViewModel() {
+
+    private val _result = SingleLiveEvent<ResultNet<Boolean>>()
+
+
+    fun checkPassword(pass: String) {
+        viewModelScope.launch {
+            _result.postValue(ResultNet.loading())
+            try {
+                dataStoreRepository.mUserDataPreference.collect {
+                    _result.postValue(ResultNet.success(pass == it.password))
+                }
+            } catch (e: Exception) {
+                _result.postValue(ResultNet.error(e.message))
+            }
+        }
+    }
+
+    val result: LiveData<ResultNet<Boolean>> get() = _result
+
+    fun logout(){
+        viewModelScope.launch {
+            dataStoreRepository.logout()
+        }
+    }
+
+}

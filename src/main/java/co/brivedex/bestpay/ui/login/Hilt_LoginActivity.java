@@ -1,0 +1,70 @@
+package co.brivedex.bestpay.ui.login;
+
+import android.os.Bundle;
+
+import co.brivedex.bestpay.ui.base.BaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltUtils;
+import unnamed.ViewBinding;
+import unnamed.ViewModelBase;
+import unnamed.ViewModelProvider;
+
+/**
+ * The component manager is created lazily on first use, so nothing is built until injection or a
+ * component lookup needs it.
+ */
+public abstract class Hilt_LoginActivity<VM extends ViewModelBase, VB extends ViewBinding> extends BaseActivity<VM,VB>
+    implements GeneratedComponentManager<Object> {
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking: the volatile field lets the unlocked null check see a fully built
+   * manager, and the lock keeps two racing threads from each creating one.
+   */
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = HiltUtils.getActivityFactory(this);
+    if (defaultFactory != null) {
+      return defaultFactory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  public void inject() {
+    ((LoginActivity_GeneratedInjector) generatedComponent())
+        .injectLoginActivity((LoginActivity) this);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Injection runs before super.onCreate so baseDialog and compositeDisposable are set before
+    // any base-class setup can read them.
+    inject();
+    super.onCreate(savedInstanceState);
+  }
+}

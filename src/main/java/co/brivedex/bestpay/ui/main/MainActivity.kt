@@ -1,0 +1,166 @@
+package co.brivedex.bestpay.ui.main
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import android.widget.Toast
+
+import androidx.activity.viewModels
+import androidx.lifecycle.asLiveData
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+
+import co.brivedex.bestpay.R
+import co.brivedex.bestpay.data.model.ResultPic
+import co.brivedex.bestpay.data.model.UserDataPreference
+import co.brivedex.bestpay.data.repository.DataStoreRepository
+import co.brivedex.bestpay.databinding.ActivityMainBinding
+import co.brivedex.bestpay.utils.finishAllActivity
+import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.setToken11
+import co.brivedex.bestpay.utils.event.SingleLiveEvent
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import unnamed.zs2
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
+
+    private var backPressedOnce = false
+    @Inject
+    lateinit var dataStoreRepository: DataStoreRepository
+
+    override val viewModel: MainViewModel by viewModels()
+    override fun getViewBinding(): ActivityMainBinding {
+        return ActivityMainBinding.inflate(layoutInflater)
+    }
+
+    override fun setFont() {
+    }
+
+
+    lateinit var navController: NavController
+
+    companion object {
+        /**
+         * Held in the companion, these events are shared by all instances and survive activity
+         * recreation.
+         */
+        var livedataPermission = SingleLiveEvent<Boolean>()
+
+        var liveDataReceiveNewNotification = SingleLiveEvent<Boolean>()
+
+        var liveDataActivityResult = SingleLiveEvent<ResultPic>()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Passing false keeps this activity while others are finished, making it the single root
+        // after login or splash.
+        finishAllActivity(false)
+
+        setupObserverDataSet()
+
+
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navController = navHostFragment.navController
+        val navView = findViewById<BottomNavigationView>(R.id.navBottom)
+        // The bottom bar must be bound after navController is set, since onBackPressed reads it.
+        NavigationUI.setupWithNavController(navView, navHostFragment.navController)
+    }
+
+    override fun onBackPressed() {
+        val startDestinationId = navController.graph.startDestination
+        val destination = navController.currentDestination
+        // Back on the start destination needs two presses within 2000 ms to leave; any other
+        // destination pops normally.
+        if (destination != null && startDestinationId == destination.id) {
+            if (backPressedOnce) {
+                super.onBackPressed()
+                return
+            }
+            backPressedOnce = true
+            zs2.d(this, getString(R.string.str_message_exit), Toast.LENGTH_SHORT)
+                .show()
+            // Clears the flag after 2000 ms, so a second press later than that shows the message
+            // again instead of exiting.
+            Handler(mainLooper).postDelayed({ backPressedOnce = false }, 2000)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+
+    fun showBottomNavigation() {
+        mViewBinding.navBottom.visibility = View.VISIBLE
+    }
+
+
+    fun hideBottomNavigation() {
+        mViewBinding.navBottom.visibility = View.GONE
+    }
+
+
+    /**
+     * Request 1000 needs returned data and posts its URI; 1001 posts a null URI; other codes and
+     * non-OK results post nothing.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            val resultPic = if (requestCode == 1000) {
+                // A null intent is dropped, but a non-null intent with a null URI throws here.
+                if (data == null) return else ResultPic(data.data!!, requestCode)
+            } else if (requestCode == 1001) {
+                ResultPic(null, requestCode)
+            } else return
+            // Observers read this shared event from the companion, so the result outlives any
+            // single fragment instance.
+            liveDataActivityResult.postValue(resultPic)
+
+
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Only request 3000 is handled, and only the first grant result is checked, so requests
+        // for several permissions hinge on the first one.
+        if (requestCode == 3000) {
+            if (grantResults.isNotEmpty()
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            ) {
+                livedataPermission.postValue(true)
+            } else {
+                zs2.f(this, getString(R.string.str_deny_message))
+            }
+        }
+    }
+
+
+    fun setupObserverDataSet() {
+        // Tied to this activity's lifecycle: every stored preference emission pushes its token
+        // into both token holders, so they follow login and logout.
+        dataStoreRepository.mUserDataPreference.asLiveData().observe(this) { userDataPreference: UserDataPreference ->
+            setToken(userDataPreference.token)
+            setToken11(userDataPreference.token)
+        }
+    }
+
+
+}

@@ -1,0 +1,232 @@
+package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.asLiveData
+import androidx.navigation.NavDestination
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import co.brivedex.bestpay.R
+import co.brivedex.bestpay.data.model.ResultExchange
+import co.brivedex.bestpay.data.repository.DataStoreRepository
+import co.brivedex.bestpay.databinding.FragmentRequestCheckoutBinding
+import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.utils.DialogType
+import co.brivedex.bestpay.utils.Result
+import co.brivedex.bestpay.utils.ResultNet
+import co.brivedex.bestpay.utils.Success
+import co.brivedex.bestpay.utils.dialog.BaseDialog
+import co.brivedex.bestpay.utils.hide
+import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.show
+import co.brivedex.bestpay.utils.toolbar.CustomToolbar
+import com.jakewharton.rxbinding4.widget.textChanges
+import javax.inject.Inject
+import unnamed.r2
+import unnamed.tt2
+
+/**
+ * Lists exchange providers with a search box; clicking a provider opens the request screen for
+ * that item.
+ */
+class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.ItemListener {
+
+    private val adapter: ProviderAdapter by lazy { ProviderAdapter(ArrayList(), this) }
+    private var data: ArrayList<ResultExchange> = ArrayList()
+    private val requestCheckoutFragmentViewModel: RequestCheckoutFragmentViewModel by activityViewModels()
+
+    @Inject
+    lateinit var dataStoreRepository: DataStoreRepository
+
+    @Inject
+    lateinit var compositeDisposable: tt2
+
+    @Inject
+    lateinit var baseDialog: BaseDialog
+
+    private var dialog: r2? = null
+
+    private lateinit var requestCheckoutFragmentBinding: co.brivedex.bestpay.databinding.FragmentRequestCheckoutBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+
+        requestCheckoutFragmentBinding= FragmentRequestCheckoutBinding.inflate(inflater)
+        return requestCheckoutFragmentBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setupUI()
+        setupObserverDataSet()
+        setupObserverResult()
+        setupObserverConnection()
+        setupObserverFilter()
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Subscriptions, including the search listener, are released only when the fragment itself
+        // is destroyed, not when its view is.
+        compositeDisposable.f()
+    }
+
+
+    override fun onAttach(context: Context) {
+        (activity as MainActivity).hideBottomNavigation()
+        super.onAttach(context)
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+
+        // This throws if the nav controller has no current destination at detach time.
+        val current: NavDestination = findNavController().currentDestination!!
+
+        if (current.id == R.id.homeFragment) {
+            (activity as MainActivity).showBottomNavigation()
+        }
+    }
+
+    override fun onClicked(item: ResultExchange) {
+        val requestCheckoutFragmentDirection = RequestCheckoutFragmentDirections.actionRequestFragment(item)
+        findNavController().navigate(requestCheckoutFragmentDirection)
+    }
+
+    private fun setupUI() {
+        CustomToolbar.initToolbar(this, this.getString(R.string.str_request_checkout_toolbar),
+            View.OnClickListener { findNavController().popBackStack() })
+
+        requestCheckoutFragmentBinding.recProvider.layoutManager = LinearLayoutManager(mActivity)
+        requestCheckoutFragmentBinding.recProvider.adapter = adapter
+    }
+
+    private fun setupObserverFilter() {
+        compositeDisposable.d(
+            requestCheckoutFragmentBinding.txtSearch.textChanges()
+                .subscribe { adapter.setData(filter(data, it.toString())) }
+        )
+
+    }
+
+    fun setupObserverDataSet() {
+        // Every emission of user preferences re-applies the token and re-requests exchanges, so a
+        // token change triggers a fresh fetch.
+        dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner
+        ) {
+            setToken(it.token)
+            requestCheckoutFragmentViewModel.getAllExchange()
+        }
+    }
+
+    private fun setupObserverResult() {
+        val navController = findNavController()
+        // A result left by the next screen is read once, when the view is created. It is forwarded
+        // to the previous entry under REQUEST_CHECKOUT_RESULT_KEY, then this screen pops itself.
+        navController.currentBackStackEntry?.savedStateHandle?.get<Result>("request_result_key")
+            ?.let { result ->
+                with(navController.previousBackStackEntry?.savedStateHandle) {
+                    // With no previous entry the result is dropped, but the pop below still runs.
+                    this?.set(
+                        REQUEST_CHECKOUT_RESULT_KEY,
+                        result
+                    )
+                    navController.popBackStack()
+                }
+            }
+    }
+
+    private fun setupObserverConnection() {
+
+
+        requestCheckoutFragmentViewModel.dataExchange.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is ResultNet.Loading -> {
+                    // Loading hides the list until a success or error response arrives.
+                    showProgress()
+                }
+                is ResultNet.Success -> {
+
+                    // a response that is not successful leaves the progress shown
+                    if (result.data.success == Success.True.type) {
+                        renderList(result.data.results)
+                        hideProgress()
+                    }
+                }
+                is ResultNet.Error -> {
+                    // This throws if the error carries no message.
+                    showDialog(result.message!!, DialogType.FAILED)
+                    hideProgress()
+                }
+
+                is ResultNet.ErrorNet -> {
+
+                    // Network errors hide the progress without showing a dialog.
+                    hideProgress()
+                }
+            }
+        }
+    }
+
+    private fun renderList(data: List<ResultExchange>?) {
+        data?.let {
+            adapter.setData(it)
+            // The full list is kept here as the source for search filtering.
+            this.data.addAll(it)
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun showProgress() {
+        hide(requestCheckoutFragmentBinding.recProvider)
+        show(requestCheckoutFragmentBinding.constLoading)
+    }
+
+    private fun hideProgress() {
+        hide(requestCheckoutFragmentBinding.loading)
+        show(requestCheckoutFragmentBinding.recProvider)
+    }
+
+    private fun showDialog(error: String, dialogType: DialogType) {
+
+        // Any open dialog is dismissed first, so only one message dialog is shown at a time.
+        dialog?.dismiss()
+        dialog = baseDialog.showMessageDialog(dialogType, error,
+            getString(R.string.str_ok), View.OnClickListener { dialog?.dismiss() }
+        )
+    }
+
+    private fun filter(filterList: List<ResultExchange>, query: String): List<ResultExchange> {
+        // An empty query returns the same list instance unchanged.
+        if (query.isEmpty())
+            return filterList
+        val lowerCaseQuery = query.lowercase()
+        val filteredList: ArrayList<ResultExchange> = ArrayList()
+        for (exchange in filterList) {
+            // A provider is kept only when its title equals the lowercased query exactly. For
+            // example, the query "Abc" matches the title "abc" but not "Abc".
+            if (exchange.title == lowerCaseQuery)
+                filteredList.add(exchange)
+        }
+
+        return filteredList
+    }
+
+
+    companion object{
+        const val REQUEST_CHECKOUT_RESULT_KEY = "request_checkout_result_key"
+    }
+
+}

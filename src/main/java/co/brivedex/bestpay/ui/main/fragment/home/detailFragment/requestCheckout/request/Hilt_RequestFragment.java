@@ -1,0 +1,110 @@
+package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.request;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import co.brivedex.bestpay.ui.base.BaseFragment;
+
+import unnamed.ComponentSupplier;
+import unnamed.FragmentComponentHolder;
+import unnamed.FragmentContextWrapper;
+import unnamed.InjectionUtils;
+import unnamed.ViewModelProvider;
+
+/**
+ * Base for RequestFragment that builds its injection component lazily and injects its fields once,
+ * on first attach.
+ */
+public abstract class Hilt_RequestFragment extends BaseFragment implements ComponentSupplier<Object> {
+    public ContextWrapper componentContext;
+
+    public volatile FragmentComponentHolder componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Wraps the inflater's context so views inflated here resolve to this fragment's
+        // component.
+        return LayoutInflater.from(
+                new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // A fragment that already has a component context must be attached to the same activity again
+        InjectionUtils.checkState(componentContext == null || FragmentComponentHolder.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+
+    @Override
+    public Context getContext() {
+        return componentContext;
+    }
+
+    /**
+     * Guarded by the null check so inject runs only on the first attach, even though both onAttach
+     * overloads call this.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            inject();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public FragmentComponentHolder createComponentManager() {
+        return new FragmentComponentHolder(this);
+    }
+
+    /**
+     * Double-checked locking. The field is volatile so a thread never sees a partly built holder,
+     * and the lock makes sure only one holder is created.
+     */
+    public final FragmentComponentHolder componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * The cast assumes the generated component implements RequestFragment_GeneratedInjector and
+     * that this object is a RequestFragment.
+     */
+    public void inject() {
+        ((RequestFragment_GeneratedInjector) generatedComponent()).injectRequestFragment((RequestFragment) this);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Falls back to the default factory when no injection-aware factory is supplied.
+        ViewModelProvider.Factory superFactory =
+                InjectionUtils.getFragmentViewModelFactory(
+                        this);
+        return superFactory != null ? superFactory : super.getDefaultViewModelProviderFactory();
+    }
+
+}

@@ -1,0 +1,39 @@
+package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.request;
+
+import android.content.Context;
+
+import co.brivedex.bestpay.data.repository.DataStoreRepository;
+import co.brivedex.bestpay.data.repository.MainRepository;
+import co.brivedex.bestpay.utils.network.ConnectionNet;
+
+import unnamed.AssistedViewModelFactory;
+import unnamed.CreationArgs;
+import unnamed.Provider;
+
+/**
+ * Builds RequestFragmentViewModel from providers. The creation arguments are ignored and each call
+ * fetches fresh dependencies.
+ */
+public final class RequestFragmentViewModel_AssistedFactory implements AssistedViewModelFactory<RequestFragmentViewModel> {
+  public final Provider<MainRepository> mainRepository;
+
+  public final Provider<ConnectionNet> connectionNet;
+
+  public final Provider<DataStoreRepository> dataStoreRepository;
+
+  public final Provider<Context> context;
+
+  public RequestFragmentViewModel_AssistedFactory(Provider<MainRepository> mainRepository,
+      Provider<ConnectionNet> connectionNet, Provider<DataStoreRepository> dataStoreRepository,
+      Provider<Context> context) {
+    this.mainRepository = mainRepository;
+    this.connectionNet = connectionNet;
+    this.dataStoreRepository = dataStoreRepository;
+    this.context = context;
+  }
+
+  @Override
+  public RequestFragmentViewModel create(CreationArgs creationArgs) {
+    return new RequestFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
+  }
+}

@@ -1,0 +1,392 @@
+package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transfer
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.asLiveData
+import androidx.navigation.fragment.findNavController
+
+import co.brivedex.bestpay.R
+import co.brivedex.bestpay.data.model.CheckProfileTransferResult
+import co.brivedex.bestpay.data.model.CurrencyUnit
+import co.brivedex.bestpay.data.model.TransferInputModel
+import co.brivedex.bestpay.data.repository.DataStoreRepository
+import co.brivedex.bestpay.databinding.FragmentTransferBinding
+import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.utils.DialogType
+import co.brivedex.bestpay.utils.Result
+import co.brivedex.bestpay.utils.ResultNet
+import co.brivedex.bestpay.utils.Success
+import co.brivedex.bestpay.utils.active
+import co.brivedex.bestpay.utils.deactive
+import co.brivedex.bestpay.utils.emptyText
+import co.brivedex.bestpay.utils.hide
+import co.brivedex.bestpay.utils.priceFormatter
+import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.show
+import co.brivedex.bestpay.utils.dialog.BaseDialog
+import co.brivedex.bestpay.utils.toolbar.CustomToolbar
+import com.jakewharton.rxbinding4.widget.textChanges
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+import unnamed.CollectionUtils
+import unnamed.DisposableBag
+import unnamed.EventStream
+import unnamed.PairFunction
+import unnamed.PermissionCompat
+import unnamed.PopupDialog
+import unnamed.StyledToast
+
+@AndroidEntryPoint
+class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
+
+
+    companion object {
+        const val TRANSFER_RESULT_KEY = "transfer_result_key"
+    }
+
+    private val transferViewModel by activityViewModels<TransferFragmentViewModel>()
+
+    @Inject
+    lateinit var compositeDisposable: DisposableBag
+    private lateinit var transferFragmentBinding: FragmentTransferBinding
+    private var dialog: PopupDialog? = null
+
+    @Inject
+    lateinit var baseDialog: BaseDialog
+    private lateinit var currencyUnit: CurrencyUnit
+
+    @Inject
+    lateinit var dataStoreRepository: DataStoreRepository
+
+    private fun bindingRxView() {
+        val getMoney1 = transferFragmentBinding.txtCodeAnotherPerson.textChanges()
+
+        val getAmount2 = transferFragmentBinding.txtMoney.textChanges()
+
+        // The transfer button is enabled only while both inputs have text.
+        compositeDisposable.add(
+            combineLatest5(getMoney1, getAmount2, { code, amount ->
+                return@combineLatest5 checkNotEmpty(code, amount)
+            }).subscribe {
+                if (it == true) {
+                    transferFragmentBinding.btnTransfer.active()
+                    transferFragmentBinding.btnTransferLayout.setOnClickListener(this@TransferFragment)
+                    transferFragmentBinding.btnTransferLayout.isClickable = true
+                } else if (it == false) {
+                    transferFragmentBinding.btnTransferLayout.setOnClickListener(null)
+                    transferFragmentBinding.btnTransferLayout.isClickable = false
+                    transferFragmentBinding.btnTransfer.deactive()
+                }
+            }
+        )
+    }
+
+
+    private fun openQrCodeFragment() {
+        findNavController().navigate(R.id.action_trans_to_qr)
+    }
+
+    private fun setupUI() {
+        CustomToolbar.initToolbar(
+            this,
+            getString(R.string.str_transfer_to_person_toolbar),
+            onClickBack = View.OnClickListener { findNavController().navigateUp() })
+
+        transferFragmentBinding.qrCode.setOnClickListener {
+
+            if (checkCameraPermission()) {
+
+                openQrCodeFragment()
+            }
+        }
+
+
+        // Receives the code scanned by the QR fragment.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("qr_code_content")
+            ?.observe(viewLifecycleOwner) { qrCodeContent ->
+                transferFragmentBinding.txtCodeAnotherPerson.setText(qrCodeContent)
+            }
+
+
+        bindingRxView()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+
+        if (findNavController().currentDestination!!.id == R.id.homeFragment) {
+            (activity as MainActivity).showBottomNavigation()
+        }
+    }
+
+    private fun checkCameraPermission(): Boolean {
+
+        return if (PermissionCompat.checkSelfPermission(
+                this.requireContext(),
+                Manifest.permission.CAMERA
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+
+            PermissionCompat.requestPermissions(
+                requireActivity(), arrayOf(Manifest.permission.CAMERA),
+                3000
+            )
+
+            false
+
+        } else true
+
+    }
+
+    private fun checkNotEmpty(codeMeli: CharSequence, amount: CharSequence): Boolean {
+
+        return codeMeli.length > 0 && amount.length > 0
+
+    }
+
+    private fun <T1 : Any, T2 : Any, R : Any> combineLatest5(
+        source1: EventStream<T1>,
+        source2: EventStream<T2>,
+        combineFunction: (T1, T2) -> R
+    ): EventStream<R> {
+        return EventStream.combineLatest(
+            source1, source2,
+            PairFunction { v1: T1, v2: T2 ->
+                combineFunction(v1, v2)
+            })
+    }
+
+    private fun hideProgressBtn() {
+        transferFragmentBinding.progress.hide()
+        transferFragmentBinding.txtCodeAnotherPerson.active()
+        transferFragmentBinding.txtMoney.active()
+        transferFragmentBinding.btnTransfer.text = getString(R.string.str_transfer_credit)
+        transferFragmentBinding.btnTransferLayout.setOnClickListener(this)
+        transferFragmentBinding.btnTransferLayout.isClickable = true
+    }
+
+    private fun setupObserverConnectionGet() {
+
+        MainActivity.livedataPermission.observe(viewLifecycleOwner, {
+            openQrCodeFragment()
+        })
+
+        transferViewModel.dataGet.observe(viewLifecycleOwner) {
+            when (it) {
+                is ResultNet.Loading -> showProgressBtn()
+
+
+                is ResultNet.Success -> {
+                    when (it.data.success) {
+                        Success.True.type -> {
+                            showDialogInput(it.data.results!!)
+                        }
+                        Success.False.type -> showDialogMessage(
+                            it.data.userMessage,
+                            DialogType.FAILED
+                        )
+                        else -> return@observe
+                    }
+                    hideProgressBtn()
+
+                }
+
+                is ResultNet.Error -> {
+                    showDialogMessage(it.message!!, DialogType.FAILED)
+                    hideProgressBtn()
+
+                }
+
+                is ResultNet.ErrorNet -> {
+                    showDialogMessage(it.message!!, DialogType.FAILED)
+                    hideProgressBtn()
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun setupObserverConnectionTransfer() {
+
+        transferViewModel.dataTransfer.observe(viewLifecycleOwner) {
+            when (it) {
+                is ResultNet.Loading -> showProgressBtn()
+
+
+                is ResultNet.Success -> {
+                    when (it.data.success) {
+                        Success.True.type -> {
+                            it.data.results?.let { results ->
+                                findNavController().navigate(
+                                    TransferFragmentDirections.actionTransToSuccess(
+                                        CollectionUtils.lastItem(results),
+                                        CollectionUtils.firstItem(results)
+                                    )
+                                )
+                            }
+                        }
+                        Success.False.type -> showDialogMessage(
+                            it.data.userMessage,
+                            DialogType.FAILED
+                        )
+                        else -> return@observe
+                    }
+                    hideProgressBtn()
+
+                }
+                is ResultNet.Error -> {
+                    showDialogMessage(it.message!!, DialogType.FAILED)
+                    hideProgressBtn()
+
+                }
+
+                is ResultNet.ErrorNet -> {
+                    showDialogMessage(it.message!!, DialogType.FAILED)
+                    hideProgressBtn()
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    private fun setupObserverDataSet() {
+
+        dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner) {
+
+            setToken(it.token)
+
+            currencyUnit = it.currencyUnit
+
+            transferFragmentBinding.tvMoney.text = getString(
+                R.string.str_money_transfer,
+              "("+  it.currencyUnit.name+')'
+            )
+        }
+
+
+    }
+
+    override fun onAttach(context: Context) {
+        (activity as MainActivity).hideBottomNavigation()
+        super.onAttach(context)
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            transferFragmentBinding.btnTransferLayout.id ->
+                transferViewModel.getGet(
+                    TransferInputModel(
+                        transferFragmentBinding.txtCodeAnotherPerson.text.toString(),
+                        transferFragmentBinding.txtMoney.text.toString().toDouble(),
+                        description = transferFragmentBinding.txtDescription.text.toString()
+                    )
+                )
+        }
+    }
+
+    private fun showDialogInput(item: CheckProfileTransferResult) {
+        dialog?.dismiss()
+        dialog =
+            baseDialog.showConfirmTransferDialog(item.fullName,
+                item.amount.priceFormatter() + ' ' + currencyUnit.name,
+                item.userUniqueCode,
+                item.transferDescription,
+                item.increaseAmount.toFloat().priceFormatter() + ' ' + currencyUnit.name,
+                getString(R.string.str_password_enter),
+                getString(R.string.str_next),
+                getString(R.string.str_cancel), View.OnClickListener {
+                    if (baseDialog.editInput?.text.toString().isNotEmpty()) {
+                        transferViewModel.setTransfer(
+                            TransferInputModel(
+                                transferFragmentBinding.txtCodeAnotherPerson.text.toString(),
+                                transferFragmentBinding.txtMoney.text.toString().toDouble(),
+                                baseDialog.editInput?.text.toString(),
+                                transferFragmentBinding.txtDescription.text.toString(),
+                                1
+                            )
+                        )
+
+                        dialog?.dismiss()
+                    } else {
+                        StyledToast.makeText(
+
+                            mActivity,
+
+                            getString(R.string.str_fill_Input),
+
+                            Toast.LENGTH_SHORT,
+
+                            true
+
+                        ).show()
+                    }
+
+                }, View.OnClickListener { dialog?.dismiss() })
+
+    }
+
+    private fun showDialogMessage(message: String, type: DialogType) {
+        dialog?.dismiss()
+
+        dialog = baseDialog.showMessageDialog(
+            type,
+            message,
+            getString(R.string.str_ok),
+            View.OnClickListener {
+                if (type == DialogType.SUCCESS) {
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set(
+                        TRANSFER_RESULT_KEY,
+                        Result.OK
+                    )
+                    findNavController().navigateUp()
+                }
+                dialog?.dismiss()
+            }
+        )
+    }
+
+    private fun showProgressBtn() {
+        transferFragmentBinding.progress.show()
+        transferFragmentBinding.btnTransfer.emptyText()
+        transferFragmentBinding.txtCodeAnotherPerson.deactive()
+        transferFragmentBinding.txtMoney.deactive()
+        transferFragmentBinding.btnTransferLayout.setOnClickListener(null)
+        transferFragmentBinding.btnTransferLayout.isClickable = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        transferFragmentBinding = FragmentTransferBinding.inflate(inflater)
+        return transferFragmentBinding.root
+    }
+
+    override fun onDestroyView() {
+
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupUI()
+        setupObserverDataSet()
+
+        setupObserverConnectionGet()
+
+
+        setupObserverConnectionTransfer()
+    }
+
+
+}

@@ -1,0 +1,106 @@
+package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.inbox
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import co.brivedex.bestpay.data.model.Notification
+import co.brivedex.bestpay.databinding.ItemInboxBinding
+import co.brivedex.bestpay.utils.hide
+import co.brivedex.bestpay.utils.getTypefaceLight
+import co.brivedex.bestpay.utils.loadImage
+import co.brivedex.bestpay.utils.show
+import co.brivedex.bestpay.utils.untilFromNow
+
+import unnamed.CollectionUtils
+
+/**
+ * setData changes the passed ArrayList itself, so the caller's list always shows the same contents
+ * as the adapter.
+ */
+class InboxAdapter(
+    val notification: ArrayList<Notification>,
+    val itemListener: ItemListener
+
+) : RecyclerView.Adapter<InboxAdapter.ViewHolder>() {
+
+    override fun getItemCount(): Int {
+        return notification.size
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(notification[position])
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
+            ItemInboxBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            ), itemListener
+        )
+    }
+
+    class ViewHolder(
+        val binding: ItemInboxBinding,
+        val listener: ItemListener
+    ) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+
+        /**
+         * Reassigned on every bind, so a click reports the item last bound to this row.
+         */
+        lateinit var _item: Notification
+
+        /**
+         * Click handling and fonts are the same for every item, so they are set once per holder.
+         */
+        init {
+            binding.root.setOnClickListener(this)
+            binding.messageBody.typeface = getTypefaceLight(binding.root.context)
+            binding.dateReceive.typeface = getTypefaceLight(binding.root.context)
+
+        }
+
+        fun bind(item: Notification) {
+            _item = item
+
+            binding.titleText.text = _item.title
+            binding.messageBody.text = _item.brief
+            binding.dateReceive.text = untilFromNow(binding.root.context, _item.created_at)
+
+            // Both branches set the visibility because holders are recycled, so a row reused from
+            // an item with a picture must hide it again.
+            if (_item.image.isEmpty()) {
+                hide(binding.picture)
+            } else {
+                loadImage(binding.picture, _item.image)
+                show(binding.picture)
+
+            }
+
+        }
+
+        override fun onClick(v: View) {
+            listener.onItemClick(_item)
+        }
+    }
+
+    fun setData(list: List<Notification>, clear: Boolean = false) {
+
+        // With clear false, the new items are added after the existing ones.
+        if (clear)
+            notification.clear()
+
+        notification.addAll(CollectionUtils.toList(list))
+        notifyDataSetChanged()
+    }
+
+    interface ItemListener {
+        fun onItemClick(item: Notification)
+    }
+
+}

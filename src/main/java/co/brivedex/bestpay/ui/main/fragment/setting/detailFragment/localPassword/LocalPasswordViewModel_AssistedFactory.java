@@ -1,0 +1,30 @@
+package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.localPassword;
+
+import android.content.Context;
+
+import co.brivedex.bestpay.data.repository.DataStoreRepository;
+
+import unnamed.Provider;
+import unnamed.ViewModelAssistedFactory;
+import unnamed.ViewModelExtras;
+
+/**
+ * Builds LocalPasswordViewModel, asking each provider again on every create.
+ */
+public final class LocalPasswordViewModel_AssistedFactory implements ViewModelAssistedFactory<LocalPasswordViewModel> {
+  public final Provider<DataStoreRepository> dataStoreRepository;
+
+  public final Provider<Context> context;
+
+  public LocalPasswordViewModel_AssistedFactory(Provider<DataStoreRepository> dataStoreRepository,
+      Provider<Context> context) {
+    this.dataStoreRepository = dataStoreRepository;
+    this.context = context;
+  }
+
+  @Override
+  public LocalPasswordViewModel create(ViewModelExtras creationExtras) {
+    // creationExtras is ignored. Arguments are in constructor order: data store, then context.
+    return new LocalPasswordViewModel(dataStoreRepository.get(), context.get());
+  }
+}

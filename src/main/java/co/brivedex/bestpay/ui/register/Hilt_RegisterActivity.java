@@ -1,0 +1,70 @@
+package co.brivedex.bestpay.ui.register;
+
+import android.os.Bundle;
+
+import co.brivedex.bestpay.ui.base.BaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.ViewBinding;
+import unnamed.ViewModel;
+import unnamed.ViewModelProvider;
+import unnamed.uq0;
+
+/**
+ * Base class for RegisterActivity. inject() casts this to RegisterActivity, so no other class may
+ * extend it.
+ */
+public abstract class Hilt_RegisterActivity<VM extends ViewModel, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    /**
+     * Double-checked locking. The volatile field and the lock together mean createComponentManager
+     * runs at most once, even with concurrent first callers.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Injection comes before super.onCreate, so the injected fields are already set when the
+        // base class's creation code runs.
+        inject();
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt's factory takes precedence when one is available
+        ViewModelProvider.Factory defaultFactory = uq0.getActivityFactory(this);
+        if (defaultFactory != null) {
+            return defaultFactory;
+        }
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public void inject() {
+        ((RegisterActivity_GeneratedInjector)generatedComponent()).injectRegisterActivity(((RegisterActivity)this));
+    }
+
+}

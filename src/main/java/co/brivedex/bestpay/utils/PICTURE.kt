@@ -1,0 +1,6 @@
+package co.brivedex.bestpay.utils
+
+enum class PICTURE(val type: Int) {
+    CAMERA(1),
+    GALLERY(2)
+}

@@ -1,0 +1,195 @@
+package co.brivedex.bestpay.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+import co.brivedex.bestpay.MyApplication
+import co.brivedex.bestpay.R
+import co.brivedex.bestpay.ui.base.BaseActivity
+import co.brivedex.bestpay.ui.login.LoginActivity
+
+import java.io.File
+import java.text.NumberFormat
+import java.util.Locale
+
+import unnamed.gy4
+import unnamed.iy4
+
+var token: String
+    get() {
+        return MyApplication.token
+    }
+    set(value) {
+        MyApplication.token = value
+    }
+/**
+ * Separate from token above; it starts empty and is not tied to MyApplication.
+ */
+var token11 = ""
+
+val buildVersionCode: Int
+    get() = 3
+
+val buildVersionName: String
+    get() = "1.0"
+
+
+/**
+ * The fragment tag is the dialog's class name, so only one dialog per class is ever added; a later
+ * call toggles the existing one instead.
+ */
+fun openDialog(dialog: DialogFragment, fm: FragmentManager, hide: Boolean = false) {
+    val ft = fm.beginTransaction()
+    val prev = fm.findFragmentByTag(dialog.javaClass.name)
+    if (prev != null) {
+        if (hide) {
+            ft.hide(prev)
+        } else {
+            ft.show(prev)
+        }
+    } else {
+        // Adding to the back stack lets Back dismiss the dialog.
+        ft.addToBackStack(null)
+        dialog.show(ft, dialog.javaClass.name)
+    }
+}
+
+fun untilFromNow(context: Context, date: String): String {
+
+    val tempDate = iy4().a(date, "yyyy/MM/dd HH:mm:ss")
+    val today = gy4()
+
+    // Checks whole days first, then the hour difference, then the minute difference, falling back
+    // to "a few moments".
+    return if (tempDate.c() > 0) {
+        context.getString(R.string.str_date_from_now, tempDate.c().toString())
+    } else if (today.h - tempDate.h > 0) {
+        context.getString(
+            R.string.str_date_from_now_hour, (today.h - tempDate.h).toString()
+        )
+    } else if (today.i - tempDate.i > 0) {
+        context.getString(
+            R.string.str_date_from_now_min, (today.i - tempDate.i).toString()
+        )
+    } else {
+        context.getString(R.string.str_date_from_now_few_moment)
+    }
+
+}
+
+/**
+ * Deletes children depth-first and stops at the first failure, leaving the rest in place.
+ */
+fun deleteDir(dir: File?): Boolean {
+    if (dir != null && dir.isDirectory) {
+        val children = dir.list()
+        if (children != null) {
+            for (i in children.indices) {
+                val success = deleteDir(File(dir, children[i]))
+                if (!success) {
+                    return false
+                }
+            }
+        }
+        return dir.delete()
+    } else if (dir != null && dir.isFile) {
+        return dir.delete()
+    } else {
+        // Returns false for null or a path that doesn't exist.
+        return false
+    }
+}
+
+fun finishAllActivity(finishLast: Boolean = true) {
+    var activity: Activity? = null
+
+    if (!finishLast) {
+        // Throws when the list is empty and finishLast is false.
+        activity = BaseActivity.arrayActivity[BaseActivity.arrayActivity.lastIndex]
+    }
+    if (!finishLast) {
+        BaseActivity.arrayActivity.remove(activity)
+    }
+
+    // Copies and clears the list before finishing, so the loop works on a snapshot while the
+    // shared list is emptied.
+    val activitiesCopy = ArrayList<Activity>()
+
+    if (BaseActivity.arrayActivity != null) {
+        activitiesCopy.addAll(BaseActivity.arrayActivity)
+        BaseActivity.arrayActivity.clear()
+    }
+
+    for (i in 0 until activitiesCopy.size) {
+        if (activitiesCopy[i] != null) {
+            activitiesCopy[i].finish()
+        }
+    }
+    activitiesCopy.clear()
+    // The kept activity is put back as the only entry.
+    if (activity != null) {
+        BaseActivity.arrayActivity.add(activity)
+    }
+
+}
+
+fun getTypefaceBlack(context: Context): Typeface {
+    return Typeface.createFromAsset(context.getAssets(), FontType.FONT_IRAN_BLACK.font)
+}
+
+fun getTypefaceBold(context: Context): Typeface {
+    return Typeface.createFromAsset(context.getAssets(), FontType.FONT_IRAN_BOLD.font)
+}
+
+fun getTypefaceDNBold(context: Context): Typeface {
+    return Typeface.createFromAsset(context.getAssets(), FontType.FONT_IRAN_DN_BOLD.font)
+}
+
+fun getTypefaceDefault(context: Context): Typeface? {
+    return Typeface.createFromAsset(context.getAssets(), FontType.FONT_IRAN.font)
+}
+
+
+fun getTypefaceLight(context: Context): Typeface {
+    return Typeface.createFromAsset(context.getAssets(), FontType.FONT_IRAN_LIGHT.font)
+}
+
+fun getTypefaceYekanNumber(context: Context): Typeface {
+    return Typeface.createFromAsset(context.getAssets(), FontType.FONT_YEKAN_NUMBER.font)
+}
+
+fun logout(context: Context) {
+    val intent = Intent(context, LoginActivity::class.java)
+    // Finishes every tracked activity before the login screen starts.
+    finishAllActivity()
+    context.startActivity(intent)
+}
+
+fun priceFormatter(price: Number?): String {
+    // A null price gives an empty string, not "0".
+    if (price == null) return ""
+    // The "fa" locale formats with grouping and locale digits, such as ۱۲٬۳۴۵ for 12345.
+    val myFormat = NumberFormat.getNumberInstance(Locale("fa"))
+    return myFormat.format(price)
+}
+
+fun setFont(viewTree: ViewGroup, mTypeface: Typeface?) {
+    for (i in 0 until viewTree.childCount) {
+        val child = viewTree.getChildAt(i)
+        // Recurses into nested groups; views that are neither a ViewGroup nor a TextView are
+        // skipped.
+        if (child is ViewGroup) {
+            setFont(child, mTypeface)
+        } else if (child is TextView) {
+            // A null typeface leaves existing fonts unchanged.
+            mTypeface?.let { child.typeface = it }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScopedLookup extends LambdaBase implements OneArgFunction {
+   public final QualifiedName source;
+
+   @Override
+   public Object invoke(Object arg) {
+      AnnotationSet it = (AnnotationSet) arg;
+      // A null annotation set is rejected before it is searched for the stored name.
+      ArgChecks.checkNotNull(it, "it");
+      return it.findAnnotation(this.source);
+   }
+
+   public ScopedLookup(QualifiedName source) {
+      super(1);
+      this.source = source;
+   }
+}

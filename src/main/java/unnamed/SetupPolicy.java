@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Preset group: a fade, a bounds change, then a second fade, added in that order.
+ */
+public class SetupPolicy extends TransitionGroup {
+
+	public SetupPolicy() {
+		super();
+		setOrdering(1);
+      addTransition(new FadeTransition(2));
+		addTransition(new BoundsTransition());
+		addTransition(new FadeTransition(1));
+	}
+}
