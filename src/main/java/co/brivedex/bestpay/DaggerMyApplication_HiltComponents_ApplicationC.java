@@ -1,6 +1,7 @@
 package co.brivedex.bestpay;
 
 import android.app.Activity;
+import android.content.Context;
 import android.app.Application;
 import android.app.Service;
 import android.os.Bundle;
@@ -128,46 +129,46 @@ import java.util.Set;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.as2;
-import unnamed.bs2;
-import unnamed.g30;
-import unnamed.g50;
-import unnamed.h30;
-import unnamed.h50;
-import unnamed.jz;
-import unnamed.k50;
-import unnamed.lx4;
-import unnamed.os2;
-import unnamed.qx2;
-import unnamed.rs2;
-import unnamed.ss2;
-import unnamed.ts2;
-import unnamed.tt2;
-import unnamed.uq0;
-import unnamed.us2;
-import unnamed.wr2;
-import unnamed.xr2;
-import unnamed.yr2;
-import unnamed.zr2;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import androidx.hilt.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ViewModelProvider;
+import retrofit2.Retrofit;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MemoizedSentinel;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApplication_HiltComponents.ApplicationC {
 
     public final ApplicationModule applicationModule;
-    public final os2 applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
 
     // Each holder starts as a sentinel until its singleton is created.
-    public volatile Object compositeDisposable = new us2();
-    public volatile Object dataStoreRepository = new us2();
-    public volatile Object interceptor = new us2();
-    public volatile Object okHttpClient = new us2();
-    public volatile Object retrofit = new us2();
-    public volatile Object apiService = new us2();
-    public volatile Object apiHelper = new us2();
-    public volatile Object connectionNet = new us2();
-    public volatile qx2<ConnectionNet> connectionNetProvider;
-    public volatile qx2<DataStoreRepository> dataStoreRepositoryProvider;
+    public volatile Object compositeDisposable = new MemoizedSentinel();
+    public volatile Object dataStoreRepository = new MemoizedSentinel();
+    public volatile Object interceptor = new MemoizedSentinel();
+    public volatile Object okHttpClient = new MemoizedSentinel();
+    public volatile Object retrofit = new MemoizedSentinel();
+    public volatile Object apiService = new MemoizedSentinel();
+    public volatile Object apiHelper = new MemoizedSentinel();
+    public volatile Object connectionNet = new MemoizedSentinel();
+    public volatile Provider<ConnectionNet> connectionNetProvider;
+    public volatile Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
-    private DaggerMyApplication_HiltComponents_ApplicationC(os2 applicationContextModuleParam, ApplicationModule applicationModuleParam) {
+    private DaggerMyApplication_HiltComponents_ApplicationC(ApplicationContextModule applicationContextModuleParam, ApplicationModule applicationModuleParam) {
         this.applicationModule = applicationModuleParam;
         this.applicationContextModule = applicationContextModuleParam;
     }
@@ -179,18 +180,18 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
     // Double-checked lazy creation, locking on the sentinel.
     private ApiHelper getApiHelper() {
         Object local = apiHelper;
-        if (local instanceof us2) {
+        if (local instanceof MemoizedSentinel) {
             // The lock is the sentinel object itself, so each singleton has its own lock and
             // building one never blocks callers of another.
             synchronized (local) {
                 // Read the field again under the lock, because another thread may have finished
                 // creating the instance while this one waited.
                 local = apiHelper;
-                if (local instanceof us2) {
+                if (local instanceof MemoizedSentinel) {
                     // The ApiHelperImpl passed in is new on every call, but it is only built once,
                     // on this first-creation path.
                     local = ApplicationModule_ProvideApiHelperFactory.provideApiHelper(applicationModule, getApiHelperImpl());
-                    rs2.a(apiHelper, local);
+                    DoubleCheck.reentrantCheck(apiHelper, local);
                     // The field is written only after the instance is fully built. Being volatile,
                     // it lets later callers see the finished object without taking the lock.
                     apiHelper = (local);
@@ -206,12 +207,12 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
     private ApiService getApiService() {
         Object local = apiService;
-        if (local instanceof us2) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = apiService;
-                if (local instanceof us2) {
+                if (local instanceof MemoizedSentinel) {
                     local = ApplicationModule_ProvideApiServiceFactory.provideApiService(applicationModule, getRetrofit());
-                    rs2.a(apiService, local);
+                    DoubleCheck.reentrantCheck(apiService, local);
                     apiService = (local);
                 }
             }
@@ -219,33 +220,21 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
         return (ApiService) (local);
     }
 
-    private tt2 getCompositeDisposable() {
-        Object local = compositeDisposable;
-        if (local instanceof us2) {
-            synchronized (local) {
-                local = compositeDisposable;
-                if (local instanceof us2) {
-                    // This is created once and shared by every injected screen, so clearing it in
-                    // one screen affects the others.
-                    local = ApplicationModule_GetCompositeDisposableFactory.getCompositeDisposable(applicationModule);
-                    rs2.a(compositeDisposable, local);
-                    compositeDisposable = (local);
-                }
-            }
-        }
-        return (tt2) (local);
+    private CompositeDisposable getCompositeDisposable() {
+        // Unscoped in ApplicationModule: each injected screen gets its own, which it clears alone.
+        return ApplicationModule_GetCompositeDisposableFactory.getCompositeDisposable(applicationModule);
     }
 
     private ConnectionNet getConnectionNet() {
         Object local = connectionNet;
-        if (local instanceof us2) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = connectionNet;
-                if (local instanceof us2) {
+                if (local instanceof MemoizedSentinel) {
                     // Uses the same application context module as the data store and
                     // ConnectionLiveData.
-                    local = new ConnectionNet(uq0.Z4(applicationContextModule));
-                    rs2.a(connectionNet, local);
+                    local = new ConnectionNet(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+                    DoubleCheck.reentrantCheck(connectionNet, local);
                     connectionNet = (local);
                 }
             }
@@ -258,20 +247,20 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
      * creation in getDataStoreRepository, so any other caller would get a second, separate
      * instance.
      */
-    private jz<DataPreferences> getDataStoreOfDataPreferences() {
-        return ApplicationModule_ProvidesDataStoreFactory.providesDataStore(applicationModule, uq0.Z4(applicationContextModule));
+    private DataStore<DataPreferences> getDataStoreOfDataPreferences() {
+        return ApplicationModule_ProvidesDataStoreFactory.providesDataStore(applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private DataStoreRepository getDataStoreRepository() {
         Object local = dataStoreRepository;
-        if (local instanceof us2) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = dataStoreRepository;
-                if (local instanceof us2) {
+                if (local instanceof MemoizedSentinel) {
                     // The repository is built once over a single data store, and every screen and
                     // the service share that instance.
                     local = new DataStoreRepository(getDataStoreOfDataPreferences());
-                    rs2.a(dataStoreRepository, local);
+                    DoubleCheck.reentrantCheck(dataStoreRepository, local);
                     dataStoreRepository = (local);
                 }
             }
@@ -281,12 +270,12 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
     private Interceptor getInterceptor() {
         Object local = interceptor;
-        if (local instanceof us2) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = interceptor;
-                if (local instanceof us2) {
+                if (local instanceof MemoizedSentinel) {
                     local = ApplicationModule_ProvideInterceptorFactory.provideInterceptor(applicationModule);
-                    rs2.a(interceptor, local);
+                    DoubleCheck.reentrantCheck(interceptor, local);
                     interceptor = (local);
                 }
             }
@@ -296,12 +285,12 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
     private OkHttpClient getOkHttpClient() {
         Object local = okHttpClient;
-        if (local instanceof us2) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = okHttpClient;
-                if (local instanceof us2) {
+                if (local instanceof MemoizedSentinel) {
                     local = ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule, getInterceptor());
-                    rs2.a(okHttpClient, local);
+                    DoubleCheck.reentrantCheck(okHttpClient, local);
                     okHttpClient = (local);
                 }
             }
@@ -309,42 +298,42 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
         return (OkHttpClient) (local);
     }
 
-    private lx4 getRetrofit() {
+    private Retrofit getRetrofit() {
         Object local = retrofit;
-        if (local instanceof us2) {
+        if (local instanceof MemoizedSentinel) {
             synchronized (local) {
                 local = retrofit;
-                if (local instanceof us2) {
+                if (local instanceof MemoizedSentinel) {
                     // Creating this takes nested locks in a fixed order: apiHelper, then
                     // apiService, then retrofit, then okHttpClient, then interceptor. Keeping that
                     // chain one-directional means no two getters can wait on each other.
                     local = ApplicationModule_ProvideRetrofitFactory.provideRetrofit(applicationModule, getOkHttpClient(), ApplicationModule_ProvideBaseUrlFactory.provideBaseUrl(applicationModule));
-                    rs2.a(retrofit, local);
+                    DoubleCheck.reentrantCheck(retrofit, local);
                     retrofit = (local);
                 }
             }
         }
-        return (lx4) (local);
+        return (Retrofit) (local);
     }
 
-    private qx2<ConnectionNet> getConnectionNetProvider() {
+    private Provider<ConnectionNet> getConnectionNetProvider() {
         // There is no lock here. Racing threads may each build a SwitchingProvider, and either
         // result works because it holds only an id and defers to the cached getters.
-        qx2 local = connectionNetProvider;
+        Provider local = connectionNetProvider;
         if (local == null) {
             local = new SwitchingProvider<ConnectionNet>(0);
             connectionNetProvider = (local);
         }
-        return (qx2<ConnectionNet>) (local);
+        return (Provider<ConnectionNet>) (local);
     }
 
-    private qx2<DataStoreRepository> getDataStoreRepositoryProvider() {
-        qx2 local = dataStoreRepositoryProvider;
+    private Provider<DataStoreRepository> getDataStoreRepositoryProvider() {
+        Provider local = dataStoreRepositoryProvider;
         if (local == null) {
             local = new SwitchingProvider<DataStoreRepository>(1);
-            dataStoreRepositoryProvider = (qx2<DataStoreRepository>) (local);
+            dataStoreRepositoryProvider = (Provider<DataStoreRepository>) (local);
         }
-        return (qx2<DataStoreRepository>) (local);
+        return (Provider<DataStoreRepository>) (local);
     }
 
     @Override
@@ -353,17 +342,17 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
     }
 
     @Override
-    public zr2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceCBuilder();
     }
 
     @Override
-    public xr2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedCBuilder();
     }
 
     // Resolves an application-scoped binding by its index when first requested.
-    public final class SwitchingProvider<T> implements qx2<T> {
+    public final class SwitchingProvider<T> implements Provider<T> {
         public final int id;
 
         public SwitchingProvider(int id) {
@@ -387,14 +376,14 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
     }
 
     public static final class Builder {
-        public os2 applicationContextModule;
+        public ApplicationContextModule applicationContextModule;
 
         public ApplicationModule applicationModule;
 
         private Builder() {
         }
 
-        public Builder applicationContextModule(os2 applicationContextModule) {
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
             // "throw null" raises a NullPointerException, so a null module is rejected as soon as
             // it is set, not at build time.
             if (applicationContextModule == null) {
@@ -414,7 +403,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
         public MyApplication_HiltComponents.ApplicationC build() {
             // The context module has no default and must be supplied before build.
-            uq0.s0(applicationContextModule, os2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             // With no ApplicationModule supplied, a default one is created, so callers may skip
             // applicationModule().
             if (this.applicationModule == null) {
@@ -439,7 +428,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
         }
 
         @Override
-        public wr2 activityComponentBuilder() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder();
         }
 
@@ -462,7 +451,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
             @Override
             public MyApplication_HiltComponents.ActivityC build() {
                 // The activity has no default and must be set before build.
-                uq0.s0(activity, Activity.class);
+                dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
                 return new ActivityCImpl(activity);
             }
         }
@@ -471,30 +460,30 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
             public final Activity activity;
 
-            public volatile qx2<AuthorizationRepository> authorizationRepositoryProvider;
-            public volatile qx2<MainRepository> mainRepositoryProvider;
-            public volatile qx2<AllTransactionFragmentViewModel_AssistedFactory> allTransactionFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<BuyDetailViewModel_AssistedFactory> buyDetailViewModel_AssistedFactoryProvider;
-            public volatile qx2<BuyFragmentViewModel_AssistedFactory> buyFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<HistoryViewModel_AssistedFactory> historyViewModel_AssistedFactoryProvider;
-            public volatile qx2<HomeFragmentViewModel_AssistedFactory> homeFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<InboxFragmentViewModel_AssistedFactory> inboxFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<IncreaseFragmentViewModel_AssistedFactory> increaseFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<LanguageBottomSheetViewModel_AssistedFactory> languageBottomSheetViewModel_AssistedFactoryProvider;
-            public volatile qx2<LocalLoginViewModel_AssistedFactory> localLoginViewModel_AssistedFactoryProvider;
-            public volatile qx2<LocalPasswordViewModel_AssistedFactory> localPasswordViewModel_AssistedFactoryProvider;
-            public volatile qx2<LoginViewModel_AssistedFactory> loginViewModel_AssistedFactoryProvider;
-            public volatile qx2<RegisterViewModel_AssistedFactory> registerViewModel_AssistedFactoryProvider;
-            public volatile qx2<RequestCheckoutFragmentViewModel_AssistedFactory> requestCheckoutFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<RequestFragmentViewModel_AssistedFactory> requestFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<SettingFragmentViewModel_AssistedFactory> settingFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<SplashViewModel_AssistedFactory> splashViewModel_AssistedFactoryProvider;
-            public volatile qx2<SupportFragmentViewModel_AssistedFactory> supportFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<TransferFragmentViewModel_AssistedFactory> transferFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<UserAccountFragmentViewModel_AssistedFactory> userAccountFragmentViewModel_AssistedFactoryProvider;
-            public volatile qx2<UsualContentViewModel_AssistedFactory> usualContentViewModel_AssistedFactoryProvider;
-            public volatile qx2<VerificationViewModel_AssistedFactory> verificationViewModel_AssistedFactoryProvider;
-            public qx2<Activity> activityProvider;
+            public volatile Provider<AuthorizationRepository> authorizationRepositoryProvider;
+            public volatile Provider<MainRepository> mainRepositoryProvider;
+            public volatile Provider<AllTransactionFragmentViewModel_AssistedFactory> allTransactionFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<BuyDetailViewModel_AssistedFactory> buyDetailViewModel_AssistedFactoryProvider;
+            public volatile Provider<BuyFragmentViewModel_AssistedFactory> buyFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<HistoryViewModel_AssistedFactory> historyViewModel_AssistedFactoryProvider;
+            public volatile Provider<HomeFragmentViewModel_AssistedFactory> homeFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<InboxFragmentViewModel_AssistedFactory> inboxFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<IncreaseFragmentViewModel_AssistedFactory> increaseFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<LanguageBottomSheetViewModel_AssistedFactory> languageBottomSheetViewModel_AssistedFactoryProvider;
+            public volatile Provider<LocalLoginViewModel_AssistedFactory> localLoginViewModel_AssistedFactoryProvider;
+            public volatile Provider<LocalPasswordViewModel_AssistedFactory> localPasswordViewModel_AssistedFactoryProvider;
+            public volatile Provider<LoginViewModel_AssistedFactory> loginViewModel_AssistedFactoryProvider;
+            public volatile Provider<RegisterViewModel_AssistedFactory> registerViewModel_AssistedFactoryProvider;
+            public volatile Provider<RequestCheckoutFragmentViewModel_AssistedFactory> requestCheckoutFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<RequestFragmentViewModel_AssistedFactory> requestFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<SettingFragmentViewModel_AssistedFactory> settingFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<SplashViewModel_AssistedFactory> splashViewModel_AssistedFactoryProvider;
+            public volatile Provider<SupportFragmentViewModel_AssistedFactory> supportFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<TransferFragmentViewModel_AssistedFactory> transferFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<UserAccountFragmentViewModel_AssistedFactory> userAccountFragmentViewModel_AssistedFactoryProvider;
+            public volatile Provider<UsualContentViewModel_AssistedFactory> usualContentViewModel_AssistedFactoryProvider;
+            public volatile Provider<VerificationViewModel_AssistedFactory> verificationViewModel_AssistedFactoryProvider;
+            public Provider<Context> activityProvider;
 
             private ActivityCImpl(Activity activity) {
                 this.activity = activity;
@@ -521,7 +510,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
              * A new ConnectionLiveData is built per injection, unlike the singleton ConnectionNet.
              */
             private ConnectionLiveData getConnectionLiveData() {
-                return new ConnectionLiveData(uq0.Z4(applicationContextModule));
+                return new ConnectionLiveData(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
             }
 
             /**
@@ -571,247 +560,247 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
             }
 
             @Override
-            public yr2 fragmentComponentBuilder() {
+            public FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentCBuilder();
             }
 
             @Override
-            public as2 viewComponentBuilder() {
+            public ViewComponentBuilder viewComponentBuilder() {
                 return new ViewCBuilder();
             }
 
             @Override
-            public Set<k50.a> getActivityViewModelFactory() {
+            public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
                 return Collections.singleton(getProvideFactory());
             }
 
-            private qx2<AuthorizationRepository> getAuthorizationRepositoryProvider() {
-                qx2 local = authorizationRepositoryProvider;
+            private Provider<AuthorizationRepository> getAuthorizationRepositoryProvider() {
+                Provider local = authorizationRepositoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<AuthorizationRepository>(12);
-                    authorizationRepositoryProvider = (qx2<AuthorizationRepository>) (local);
+                    authorizationRepositoryProvider = (Provider<AuthorizationRepository>) (local);
                 }
-                return (qx2<AuthorizationRepository>) (local);
+                return (Provider<AuthorizationRepository>) (local);
             }
 
-            private qx2<MainRepository> getMainRepositoryProvider() {
-                qx2 local = mainRepositoryProvider;
+            private Provider<MainRepository> getMainRepositoryProvider() {
+                Provider local = mainRepositoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<MainRepository>(1);
-                    mainRepositoryProvider = (qx2<MainRepository>) (local);
+                    mainRepositoryProvider = (Provider<MainRepository>) (local);
                 }
 
-                return (qx2<MainRepository>) (local);
+                return (Provider<MainRepository>) (local);
             }
 
-            private qx2<AllTransactionFragmentViewModel_AssistedFactory> getAllTransactionFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = allTransactionFragmentViewModel_AssistedFactoryProvider;
+            private Provider<AllTransactionFragmentViewModel_AssistedFactory> getAllTransactionFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = allTransactionFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<AllTransactionFragmentViewModel_AssistedFactory>(0);
-                    allTransactionFragmentViewModel_AssistedFactoryProvider = (qx2<AllTransactionFragmentViewModel_AssistedFactory>) (local);
+                    allTransactionFragmentViewModel_AssistedFactoryProvider = (Provider<AllTransactionFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<AllTransactionFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<AllTransactionFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<BuyDetailViewModel_AssistedFactory> getBuyDetailViewModel_AssistedFactoryProvider() {
-                qx2 local = buyDetailViewModel_AssistedFactoryProvider;
+            private Provider<BuyDetailViewModel_AssistedFactory> getBuyDetailViewModel_AssistedFactoryProvider() {
+                Provider local = buyDetailViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<BuyDetailViewModel_AssistedFactory>(2);
-                    buyDetailViewModel_AssistedFactoryProvider = (qx2<BuyDetailViewModel_AssistedFactory>) (local);
+                    buyDetailViewModel_AssistedFactoryProvider = (Provider<BuyDetailViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<BuyDetailViewModel_AssistedFactory>) (local);
+                return (Provider<BuyDetailViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<BuyFragmentViewModel_AssistedFactory> getBuyFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = buyFragmentViewModel_AssistedFactoryProvider;
+            private Provider<BuyFragmentViewModel_AssistedFactory> getBuyFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = buyFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<BuyFragmentViewModel_AssistedFactory>(3);
-                    buyFragmentViewModel_AssistedFactoryProvider = (qx2<BuyFragmentViewModel_AssistedFactory>) (local);
+                    buyFragmentViewModel_AssistedFactoryProvider = (Provider<BuyFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<BuyFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<BuyFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<HistoryViewModel_AssistedFactory> getHistoryViewModel_AssistedFactoryProvider() {
-                qx2 local = historyViewModel_AssistedFactoryProvider;
+            private Provider<HistoryViewModel_AssistedFactory> getHistoryViewModel_AssistedFactoryProvider() {
+                Provider local = historyViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<HistoryViewModel_AssistedFactory>(4);
-                    historyViewModel_AssistedFactoryProvider = (qx2<HistoryViewModel_AssistedFactory>) (local);
+                    historyViewModel_AssistedFactoryProvider = (Provider<HistoryViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<HistoryViewModel_AssistedFactory>) (local);
+                return (Provider<HistoryViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<HomeFragmentViewModel_AssistedFactory> getHomeFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = homeFragmentViewModel_AssistedFactoryProvider;
+            private Provider<HomeFragmentViewModel_AssistedFactory> getHomeFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = homeFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<HomeFragmentViewModel_AssistedFactory>(5);
-                    homeFragmentViewModel_AssistedFactoryProvider = (qx2<HomeFragmentViewModel_AssistedFactory>) (local);
+                    homeFragmentViewModel_AssistedFactoryProvider = (Provider<HomeFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<HomeFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<HomeFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<InboxFragmentViewModel_AssistedFactory> getInboxFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = inboxFragmentViewModel_AssistedFactoryProvider;
+            private Provider<InboxFragmentViewModel_AssistedFactory> getInboxFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = inboxFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<InboxFragmentViewModel_AssistedFactory>(6);
-                    inboxFragmentViewModel_AssistedFactoryProvider = (qx2<InboxFragmentViewModel_AssistedFactory>) (local);
+                    inboxFragmentViewModel_AssistedFactoryProvider = (Provider<InboxFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<InboxFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<InboxFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<IncreaseFragmentViewModel_AssistedFactory> getIncreaseFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = increaseFragmentViewModel_AssistedFactoryProvider;
+            private Provider<IncreaseFragmentViewModel_AssistedFactory> getIncreaseFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = increaseFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<IncreaseFragmentViewModel_AssistedFactory>(7);
-                    increaseFragmentViewModel_AssistedFactoryProvider = (qx2<IncreaseFragmentViewModel_AssistedFactory>) (local);
+                    increaseFragmentViewModel_AssistedFactoryProvider = (Provider<IncreaseFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<IncreaseFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<IncreaseFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<LanguageBottomSheetViewModel_AssistedFactory> getLanguageBottomSheetViewModel_AssistedFactoryProvider() {
-                qx2 local = languageBottomSheetViewModel_AssistedFactoryProvider;
+            private Provider<LanguageBottomSheetViewModel_AssistedFactory> getLanguageBottomSheetViewModel_AssistedFactoryProvider() {
+                Provider local = languageBottomSheetViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<LanguageBottomSheetViewModel_AssistedFactory>(8);
-                    languageBottomSheetViewModel_AssistedFactoryProvider = (qx2<LanguageBottomSheetViewModel_AssistedFactory>) (local);
+                    languageBottomSheetViewModel_AssistedFactoryProvider = (Provider<LanguageBottomSheetViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<LanguageBottomSheetViewModel_AssistedFactory>) (local);
+                return (Provider<LanguageBottomSheetViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<LocalLoginViewModel_AssistedFactory> getLocalLoginViewModel_AssistedFactoryProvider() {
-                qx2 local = localLoginViewModel_AssistedFactoryProvider;
+            private Provider<LocalLoginViewModel_AssistedFactory> getLocalLoginViewModel_AssistedFactoryProvider() {
+                Provider local = localLoginViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<LocalLoginViewModel_AssistedFactory>(9);
-                    localLoginViewModel_AssistedFactoryProvider = (qx2<LocalLoginViewModel_AssistedFactory>) (local);
+                    localLoginViewModel_AssistedFactoryProvider = (Provider<LocalLoginViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<LocalLoginViewModel_AssistedFactory>) (local);
+                return (Provider<LocalLoginViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<LocalPasswordViewModel_AssistedFactory> getLocalPasswordViewModel_AssistedFactoryProvider() {
-                qx2 local = localPasswordViewModel_AssistedFactoryProvider;
+            private Provider<LocalPasswordViewModel_AssistedFactory> getLocalPasswordViewModel_AssistedFactoryProvider() {
+                Provider local = localPasswordViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<LocalPasswordViewModel_AssistedFactory>(10);
-                    localPasswordViewModel_AssistedFactoryProvider = (qx2<LocalPasswordViewModel_AssistedFactory>) (local);
+                    localPasswordViewModel_AssistedFactoryProvider = (Provider<LocalPasswordViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<LocalPasswordViewModel_AssistedFactory>) (local);
+                return (Provider<LocalPasswordViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<LoginViewModel_AssistedFactory> getLoginViewModel_AssistedFactoryProvider() {
-                qx2 local = loginViewModel_AssistedFactoryProvider;
+            private Provider<LoginViewModel_AssistedFactory> getLoginViewModel_AssistedFactoryProvider() {
+                Provider local = loginViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<LoginViewModel_AssistedFactory>(11);
-                    loginViewModel_AssistedFactoryProvider = (qx2<LoginViewModel_AssistedFactory>) (local);
+                    loginViewModel_AssistedFactoryProvider = (Provider<LoginViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<LoginViewModel_AssistedFactory>) (local);
+                return (Provider<LoginViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<RegisterViewModel_AssistedFactory> getRegisterViewModel_AssistedFactoryProvider() {
-                qx2 local = registerViewModel_AssistedFactoryProvider;
+            private Provider<RegisterViewModel_AssistedFactory> getRegisterViewModel_AssistedFactoryProvider() {
+                Provider local = registerViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<RegisterViewModel_AssistedFactory>(13);
-                    registerViewModel_AssistedFactoryProvider = (qx2<RegisterViewModel_AssistedFactory>) (local);
+                    registerViewModel_AssistedFactoryProvider = (Provider<RegisterViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<RegisterViewModel_AssistedFactory>) (local);
+                return (Provider<RegisterViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<RequestCheckoutFragmentViewModel_AssistedFactory> getRequestCheckoutFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = requestCheckoutFragmentViewModel_AssistedFactoryProvider;
+            private Provider<RequestCheckoutFragmentViewModel_AssistedFactory> getRequestCheckoutFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = requestCheckoutFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<RequestCheckoutFragmentViewModel_AssistedFactory>(14);
-                    requestCheckoutFragmentViewModel_AssistedFactoryProvider = (qx2<RequestCheckoutFragmentViewModel_AssistedFactory>) (local);
+                    requestCheckoutFragmentViewModel_AssistedFactoryProvider = (Provider<RequestCheckoutFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<RequestCheckoutFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<RequestCheckoutFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<RequestFragmentViewModel_AssistedFactory> getRequestFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = requestFragmentViewModel_AssistedFactoryProvider;
+            private Provider<RequestFragmentViewModel_AssistedFactory> getRequestFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = requestFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<RequestFragmentViewModel_AssistedFactory>(15);
-                    requestFragmentViewModel_AssistedFactoryProvider = (qx2<RequestFragmentViewModel_AssistedFactory>) (local);
+                    requestFragmentViewModel_AssistedFactoryProvider = (Provider<RequestFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<RequestFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<RequestFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<SettingFragmentViewModel_AssistedFactory> getSettingFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = settingFragmentViewModel_AssistedFactoryProvider;
+            private Provider<SettingFragmentViewModel_AssistedFactory> getSettingFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = settingFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<SettingFragmentViewModel_AssistedFactory>(16);
-                    settingFragmentViewModel_AssistedFactoryProvider = (qx2<SettingFragmentViewModel_AssistedFactory>) (local);
+                    settingFragmentViewModel_AssistedFactoryProvider = (Provider<SettingFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<SettingFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<SettingFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<SplashViewModel_AssistedFactory> getSplashViewModel_AssistedFactoryProvider() {
-                qx2 local = splashViewModel_AssistedFactoryProvider;
+            private Provider<SplashViewModel_AssistedFactory> getSplashViewModel_AssistedFactoryProvider() {
+                Provider local = splashViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<SplashViewModel_AssistedFactory>(17);
-                    splashViewModel_AssistedFactoryProvider = (qx2<SplashViewModel_AssistedFactory>) (local);
+                    splashViewModel_AssistedFactoryProvider = (Provider<SplashViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<SplashViewModel_AssistedFactory>) (local);
+                return (Provider<SplashViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<SupportFragmentViewModel_AssistedFactory> getSupportFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = supportFragmentViewModel_AssistedFactoryProvider;
+            private Provider<SupportFragmentViewModel_AssistedFactory> getSupportFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = supportFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<SupportFragmentViewModel_AssistedFactory>(18);
-                    supportFragmentViewModel_AssistedFactoryProvider = (qx2<SupportFragmentViewModel_AssistedFactory>) (local);
+                    supportFragmentViewModel_AssistedFactoryProvider = (Provider<SupportFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<SupportFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<SupportFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<TransferFragmentViewModel_AssistedFactory> getTransferFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = transferFragmentViewModel_AssistedFactoryProvider;
+            private Provider<TransferFragmentViewModel_AssistedFactory> getTransferFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = transferFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<TransferFragmentViewModel_AssistedFactory>(19);
-                    transferFragmentViewModel_AssistedFactoryProvider = (qx2<TransferFragmentViewModel_AssistedFactory>) (local);
+                    transferFragmentViewModel_AssistedFactoryProvider = (Provider<TransferFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<TransferFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<TransferFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<UserAccountFragmentViewModel_AssistedFactory> getUserAccountFragmentViewModel_AssistedFactoryProvider() {
-                qx2 local = userAccountFragmentViewModel_AssistedFactoryProvider;
+            private Provider<UserAccountFragmentViewModel_AssistedFactory> getUserAccountFragmentViewModel_AssistedFactoryProvider() {
+                Provider local = userAccountFragmentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<UserAccountFragmentViewModel_AssistedFactory>(20);
-                    userAccountFragmentViewModel_AssistedFactoryProvider = (qx2<UserAccountFragmentViewModel_AssistedFactory>) (local);
+                    userAccountFragmentViewModel_AssistedFactoryProvider = (Provider<UserAccountFragmentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<UserAccountFragmentViewModel_AssistedFactory>) (local);
+                return (Provider<UserAccountFragmentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<UsualContentViewModel_AssistedFactory> getUsualContentViewModel_AssistedFactoryProvider() {
-                qx2 local = usualContentViewModel_AssistedFactoryProvider;
+            private Provider<UsualContentViewModel_AssistedFactory> getUsualContentViewModel_AssistedFactoryProvider() {
+                Provider local = usualContentViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<UsualContentViewModel_AssistedFactory>(21);
-                    usualContentViewModel_AssistedFactoryProvider = (qx2<UsualContentViewModel_AssistedFactory>) (local);
+                    usualContentViewModel_AssistedFactoryProvider = (Provider<UsualContentViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<UsualContentViewModel_AssistedFactory>) (local);
+                return (Provider<UsualContentViewModel_AssistedFactory>) (local);
             }
 
-            private qx2<VerificationViewModel_AssistedFactory> getVerificationViewModel_AssistedFactoryProvider() {
-                qx2 local = verificationViewModel_AssistedFactoryProvider;
+            private Provider<VerificationViewModel_AssistedFactory> getVerificationViewModel_AssistedFactoryProvider() {
+                Provider local = verificationViewModel_AssistedFactoryProvider;
                 if (local == null) {
                     local = new SwitchingProvider<VerificationViewModel_AssistedFactory>(22);
-                    verificationViewModel_AssistedFactoryProvider = (qx2<VerificationViewModel_AssistedFactory>) (local);
+                    verificationViewModel_AssistedFactoryProvider = (Provider<VerificationViewModel_AssistedFactory>) (local);
                 }
 
-                return (qx2<VerificationViewModel_AssistedFactory>) (local);
+                return (Provider<VerificationViewModel_AssistedFactory>) (local);
             }
 
             private AllTransactionFragmentViewModel_AssistedFactory getAllTransactionFragmentViewModel_AssistedFactory() {
@@ -899,44 +888,44 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
             }
 
             // Keys are the view model class names that the factory looks up.
-            private Map<String, qx2<h30<? extends h50>>> getMapOfStringAndProviderOfViewModelAssistedFactoryOf() {
+            private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> getMapOfStringAndProviderOfViewModelAssistedFactoryOf() {
                 // The capacity of 21 equals the number of entries put below. Adding a view model
                 // means raising it as well.
-                ts2 mapBuilder = new ts2<>(21);
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transactionDone.AllTransactionFragmentViewModel", getAllTransactionFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.buyStore.buyDetail.BuyDetailViewModel", getBuyDetailViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.buyStore.BuyFragmentViewModel", getBuyFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.history.HistoryViewModel", getHistoryViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.HomeFragmentViewModel", getHomeFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.inbox.InboxFragmentViewModel", getInboxFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.increaseInventory.IncreaseFragmentViewModel", getIncreaseFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.language.LanguageBottomSheetViewModel", getLanguageBottomSheetViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.localLogin.LocalLoginViewModel", getLocalLoginViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.localPassword.LocalPasswordViewModel", getLocalPasswordViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.login.LoginViewModel", getLoginViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.register.RegisterViewModel", getRegisterViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.RequestCheckoutFragmentViewModel", getRequestCheckoutFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.request.RequestFragmentViewModel", getRequestFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.setting.SettingFragmentViewModel", getSettingFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.splash.SplashViewModel", getSplashViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.support.SupportFragmentViewModel", getSupportFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transfer.TransferFragmentViewModel", getTransferFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.userAccount.UserAccountFragmentViewModel", getUserAccountFragmentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.usualContent.UsualContentViewModel", getUsualContentViewModel_AssistedFactoryProvider());
-                mapBuilder.a.put("co.brivedex.bestpay.ui.verfication.VerificationViewModel", getVerificationViewModel_AssistedFactoryProvider());
+                MapBuilder mapBuilder = MapBuilder.newMapBuilder(21);
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transactionDone.AllTransactionFragmentViewModel", getAllTransactionFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.buyStore.buyDetail.BuyDetailViewModel", getBuyDetailViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.buyStore.BuyFragmentViewModel", getBuyFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.history.HistoryViewModel", getHistoryViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.HomeFragmentViewModel", getHomeFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.inbox.InboxFragmentViewModel", getInboxFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.increaseInventory.IncreaseFragmentViewModel", getIncreaseFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.language.LanguageBottomSheetViewModel", getLanguageBottomSheetViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.localLogin.LocalLoginViewModel", getLocalLoginViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.localPassword.LocalPasswordViewModel", getLocalPasswordViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.login.LoginViewModel", getLoginViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.register.RegisterViewModel", getRegisterViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.RequestCheckoutFragmentViewModel", getRequestCheckoutFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.request.RequestFragmentViewModel", getRequestFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.setting.SettingFragmentViewModel", getSettingFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.splash.SplashViewModel", getSplashViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.support.SupportFragmentViewModel", getSupportFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transfer.TransferFragmentViewModel", getTransferFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.userAccount.UserAccountFragmentViewModel", getUserAccountFragmentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.usualContent.UsualContentViewModel", getUsualContentViewModel_AssistedFactoryProvider());
+                mapBuilder.put("co.brivedex.bestpay.ui.verfication.VerificationViewModel", getVerificationViewModel_AssistedFactoryProvider());
                 // Both branches return a map that cannot be modified. With 21 entries, the first
                 // branch is the one taken.
-                return mapBuilder.a.size() != 0 ? Collections.unmodifiableMap(mapBuilder.a) : Collections.emptyMap();
+                return mapBuilder.build();
             }
 
-            private k50.a getProvideFactory() {
+            private ViewModelProvider.Factory getProvideFactory() {
                 // The cast assumes the application context is an Application instance, otherwise
                 // it throws ClassCastException.
-                Application applicationContext = (Application) applicationContextModule.a.getApplicationContext();
-                uq0.w0(applicationContext, "Cannot return null from a non-@Nullable @Provides method");
+                Application applicationContext = (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule).getApplicationContext();
+                dagger.internal.Preconditions.checkNotNull(applicationContext, "Cannot return null from a non-@Nullable @Provides method");
                 // The map is rebuilt on each call. The entries are only providers, so no view
                 // model factory is created until a provider's get() runs.
-                Map<String, qx2<h30<? extends h50>>> assistedFactories = getMapOfStringAndProviderOfViewModelAssistedFactoryOf();
+                Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> assistedFactories = getMapOfStringAndProviderOfViewModelAssistedFactoryOf();
                 // The cast requires every activity using this component to be a ComponentActivity.
                 ComponentActivity componentActivity = (ComponentActivity) activity;
                 Bundle extras;
@@ -947,19 +936,19 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
                 } else {
                     extras = null;
                 }
-                g50 savedStateFactory = new g50(applicationContext, componentActivity, extras);
-                g30 viewModelFactory = new g30(componentActivity, extras, savedStateFactory, assistedFactories);
-                uq0.w0(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
+                SavedStateViewModelFactory savedStateFactory = new SavedStateViewModelFactory(applicationContext, componentActivity, extras);
+                HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(componentActivity, extras, savedStateFactory, assistedFactories);
+                dagger.internal.Preconditions.checkNotNull(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
                 return viewModelFactory;
             }
 
             private void initialize(final Activity activityParam) {
                 // The constructor runs this check before anything else uses the activity.
-                uq0.w0(activityParam, "instance cannot be null");
+                dagger.internal.Preconditions.checkNotNull(activityParam, "instance cannot be null");
                 // This must run in the constructor. The view model factory getters read
                 // activityProvider directly, not through a lazy getter, so it must be set before
                 // any of them is reached.
-                this.activityProvider = new ss2(activityParam);
+                this.activityProvider = InstanceFactory.<Context>create(activityParam);
             }
 
             private LocalLoginActivity injectLocalLoginActivity2(LocalLoginActivity instance) {
@@ -1022,7 +1011,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
                 @Override
                 public MyApplication_HiltComponents.FragmentC build() {
-                    uq0.s0(fragment, Fragment.class);
+                    dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
                     return new FragmentCImpl(fragment);
                 }
             }
@@ -1035,18 +1024,18 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
                     this.fragment = fragment;
                 }
 
-                private k50.a getProvideFactory() {
-                    Application applicationContext = (Application) applicationContextModule.a.getApplicationContext();
-                    uq0.w0(applicationContext, "Cannot return null from a non-@Nullable @Provides method");
+                private ViewModelProvider.Factory getProvideFactory() {
+                    Application applicationContext = (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule).getApplicationContext();
+                    dagger.internal.Preconditions.checkNotNull(applicationContext, "Cannot return null from a non-@Nullable @Provides method");
                     // Fragments share the activity's factory map, so a fragment view model
                     // resolves against the same 21 keys.
-                    Map<String, qx2<h30<? extends h50>>> assistedFactories = getMapOfStringAndProviderOfViewModelAssistedFactoryOf();
+                    Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> assistedFactories = getMapOfStringAndProviderOfViewModelAssistedFactoryOf();
                     // Fragment arguments may be null. They play the same role here as the intent
                     // extras do for an activity.
                     Bundle arguments = fragment.getArguments();
-                    g50 savedStateFactory = new g50(applicationContext, fragment, arguments);
-                    g30 viewModelFactory = new g30(fragment, arguments, savedStateFactory, assistedFactories);
-                    uq0.w0(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
+                    SavedStateViewModelFactory savedStateFactory = new SavedStateViewModelFactory(applicationContext, fragment, arguments);
+                    HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(fragment, arguments, savedStateFactory, assistedFactories);
+                    dagger.internal.Preconditions.checkNotNull(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
                     return viewModelFactory;
                 }
 
@@ -1279,12 +1268,12 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
                 }
 
                 @Override
-                public Set<k50.a> getFragmentViewModelFactory() {
+                public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
                     return Collections.singleton(getProvideFactory());
                 }
 
                 @Override
-                public bs2 viewWithFragmentComponentBuilder() {
+                public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
                     return new ViewWithFragmentCBuilder();
                 }
 
@@ -1307,7 +1296,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
                     @Override
                     public MyApplication_HiltComponents.ViewWithFragmentC build() {
-                        uq0.s0(view, View.class);
+                        dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
                         return new ViewWithFragmentCImpl(view);
                     }
                 }
@@ -1341,7 +1330,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
                 @Override
                 public MyApplication_HiltComponents.ViewC build() {
-                    uq0.s0(view, View.class);
+                    dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
                     return new ViewCImpl(view);
                 }
             }
@@ -1356,7 +1345,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
             }
 
             // Resolves an activity-scoped binding by its index when first requested.
-            public final class SwitchingProvider<T> implements qx2<T> {
+            public final class SwitchingProvider<T> implements Provider<T> {
                 public final int id;
 
                 public SwitchingProvider(int id) {
@@ -1443,7 +1432,7 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
         @Override
         public MyApplication_HiltComponents.ServiceC build() {
-            uq0.s0(service, Service.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(service);
         }
     }

@@ -18,10 +18,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.MessageNotification
-import unnamed.Navigation
-import unnamed.NotificationBuilder
-import unnamed.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
+import androidx.navigation.Navigation
+import androidx.core.app.NotificationCompat
 
 class FirebaseServices : Hilt_FirebaseServices() {
 
@@ -34,7 +33,7 @@ class FirebaseServices : Hilt_FirebaseServices() {
      * Any payload shows the same notification id 0, so a newer message replaces the one still on
      * screen.
      */
-    private fun sendNotification(messageNotification: MessageNotification?) {
+    private fun sendNotification(messageNotification: RemoteMessage.Notification?) {
         val intent: Intent?
         intent = Intent(this, SplashActivity::class.java)
         // Every tracked activity is finished before the notification is built, so tapping it
@@ -46,15 +45,15 @@ class FirebaseServices : Hilt_FirebaseServices() {
             PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
         val channelId = getString(R.string.channel_notification_name)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val notificationBuilder: NotificationBuilder = NotificationBuilder(this, channelId).apply {
-            notification.icon = R.mipmap.ic_launcher
+        val notificationBuilder: NotificationCompat.Builder = NotificationCompat.Builder(this, channelId).apply {
+            setSmallIcon(R.mipmap.ic_launcher)
             // A null payload throws here; the exception is swallowed by the catch in
             // onMessageReceived.
             setContentTitle(messageNotification!!.title)
             setContentText(messageNotification.body)
             setAutoCancel(true)
             setSound(defaultSoundUri)
-            contentIntent = pendingIntent
+            setContentIntent(pendingIntent)
         }
         val notificationManager: NotificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

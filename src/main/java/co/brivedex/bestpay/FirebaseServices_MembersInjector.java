@@ -2,18 +2,18 @@ package co.brivedex.bestpay;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.pr2;
-import unnamed.qx2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the field-injected members of FirebaseServices; the repository comes from the provider each
  * time injectMembers runs.
  */
-public final class FirebaseServices_MembersInjector implements pr2<FirebaseServices> {
-  public final qx2<DataStoreRepository> dataStoreRepositoryProvider;
+public final class FirebaseServices_MembersInjector implements MembersInjector<FirebaseServices> {
+  public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
   public FirebaseServices_MembersInjector(
-      qx2<DataStoreRepository> dataStoreRepositoryProvider) {
+      Provider<DataStoreRepository> dataStoreRepositoryProvider) {
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
   }
 
@@ -21,8 +21,8 @@ public final class FirebaseServices_MembersInjector implements pr2<FirebaseServi
    * Static factory so generated components can build the injector without calling the constructor
    * directly.
    */
-  public static pr2<FirebaseServices> create(
-      qx2<DataStoreRepository> dataStoreRepositoryProvider) {
+  public static MembersInjector<FirebaseServices> create(
+      Provider<DataStoreRepository> dataStoreRepositoryProvider) {
     return new FirebaseServices_MembersInjector(dataStoreRepositoryProvider);
   }
 

@@ -2,27 +2,27 @@ package co.brivedex.bestpay;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.ms2;
-import unnamed.qs2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base service that builds its component lazily and injects the subclass before the messaging
  * service starts.
  */
 public abstract class Hilt_FirebaseServices extends FirebaseMessagingService
-    implements qs2<Object> {
+    implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked read in componentManager() sees a fully built manager from any
    * thread.
    */
-  public volatile ms2 componentManager;
+  public volatile ServiceComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   /**
    * Returns the component manager for this.
    */
-  public final ms2 componentManager() {
+  public final ServiceComponentManager componentManager() {
     // First check skips locking once the manager exists; the second check inside the lock stops
     // two threads from each creating one.
     if (componentManager == null) {
@@ -38,8 +38,8 @@ public abstract class Hilt_FirebaseServices extends FirebaseMessagingService
   /**
    * Creates the component manager. This method can be overridden to change the behavior of the component manager.
    */
-  public ms2 createComponentManager() {
-    return new ms2(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   @Override

@@ -2,32 +2,32 @@ package co.brivedex.bestpay;
 
 import android.app.Application;
 
-import unnamed.js2;
-import unnamed.ks2;
-import unnamed.os2;
-import unnamed.qs2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base application that owns the root component and injects MyApplication before the rest of
  * startup runs.
  */
-public abstract class Hilt_MyApplication extends Application implements qs2<Object> {
+public abstract class Hilt_MyApplication extends Application implements GeneratedComponentManager<Object> {
   /**
    * The component is built only when get() is first called, using this application as its context
    * module.
    */
-  public final js2 componentManager =
-      new js2(
-          new ks2() {
+  public final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(
+          new ComponentSupplier() {
             @Override
             public Object get() {
               return DaggerMyApplication_HiltComponents_ApplicationC.builder()
-                  .applicationContextModule(new os2(Hilt_MyApplication.this))
+                  .applicationContextModule(new ApplicationContextModule(Hilt_MyApplication.this))
                   .build();
             }
           });
 
-  public final js2 componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 

@@ -1,8 +1,9 @@
 package co.brivedex.bestpay
 
 import android.content.Context
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
-import unnamed.MultiDexSupport
+import androidx.multidex.MultiDex
 
 class MyApplication : Hilt_MyApplication() {
 
@@ -10,6 +11,8 @@ class MyApplication : Hilt_MyApplication() {
     override fun onCreate() {
         super.onCreate()
 
+        // Brings the default FirebaseApp up from the resources (a no-op where its init provider already did)
+        FirebaseApp.initializeApp(this)
         // Enables automatic token generation, which leads to onNewToken on FirebaseServices.
         FirebaseMessaging.getInstance().isAutoInitEnabled = true
     }
@@ -18,7 +21,7 @@ class MyApplication : Hilt_MyApplication() {
         super.attachBaseContext(base)
         // Multidex must be installed in attachBaseContext, before any class outside the primary
         // dex is loaded.
-        MultiDexSupport.install(this)
+        MultiDex.install(this)
     }
 
     companion object {

@@ -34,26 +34,25 @@ import co.brivedex.bestpay.ui.verfication.VerificationActivity_GeneratedInjector
 
 import java.util.Set;
 
-import unnamed.as2;
-import unnamed.bs2;
-import unnamed.cs2;
-import unnamed.ds2;
-import unnamed.es2;
-import unnamed.hs2;
-import unnamed.k50;
-import unnamed.ls2;
-import unnamed.ms2;
-import unnamed.ps2;
-import unnamed.qr2;
-import unnamed.rr2;
-import unnamed.sr2;
-import unnamed.tr2;
-import unnamed.ur2;
-import unnamed.vr2;
-import unnamed.wr2;
-import unnamed.xr2;
-import unnamed.yr2;
-import unnamed.zr2;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Holder for the component hierarchy: application, then retained, then activity, then fragment,
@@ -61,19 +60,19 @@ import unnamed.zr2;
  */
 public final class MyApplication_HiltComponents {
 
-  public abstract static class ViewC implements ur2, ps2 {
-    public interface Builder extends as2 {
-      ur2 build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      as2 view(View arg0);
+      ViewComponentBuilder view(View arg0);
     }
   }
 
-  public abstract static class ViewWithFragmentC implements vr2, ps2 {
-    public interface Builder extends bs2 {
-      vr2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      bs2 view(View arg0);
+      ViewWithFragmentComponentBuilder view(View arg0);
     }
   }
 
@@ -81,22 +80,22 @@ public final class MyApplication_HiltComponents {
    * Fragment component; it must implement the injector of every fragment it serves, so a new
    * fragment needs its injector added here.
    */
-  public abstract static class FragmentC implements LanguageBottomSheetFragment_GeneratedInjector, RuleDialogFragment_GeneratedInjector, HomeFragment_GeneratedInjector, BuyFragment_GeneratedInjector, BuyDetailFragment_GeneratedInjector, HistoryFragment_GeneratedInjector, IncreaseFragment_GeneratedInjector, RequestCheckoutFragment_GeneratedInjector, RequestFragment_GeneratedInjector, AllTransactionFragment_GeneratedInjector, TransferFragment_GeneratedInjector, SettingFragment_GeneratedInjector, InboxFragment_GeneratedInjector, LocalPasswordFragment_GeneratedInjector, SupportFragment_GeneratedInjector, UsualContentFragment_GeneratedInjector, SuccessFragment_GeneratedInjector, UserAccountFragment_GeneratedInjector, BottomSheetFragmentSelect_GeneratedInjector, sr2, ds2, ps2 {
+  public abstract static class FragmentC implements LanguageBottomSheetFragment_GeneratedInjector, RuleDialogFragment_GeneratedInjector, HomeFragment_GeneratedInjector, BuyFragment_GeneratedInjector, BuyDetailFragment_GeneratedInjector, HistoryFragment_GeneratedInjector, IncreaseFragment_GeneratedInjector, RequestCheckoutFragment_GeneratedInjector, RequestFragment_GeneratedInjector, AllTransactionFragment_GeneratedInjector, TransferFragment_GeneratedInjector, SettingFragment_GeneratedInjector, InboxFragment_GeneratedInjector, LocalPasswordFragment_GeneratedInjector, SupportFragment_GeneratedInjector, UsualContentFragment_GeneratedInjector, SuccessFragment_GeneratedInjector, UserAccountFragment_GeneratedInjector, BottomSheetFragmentSelect_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     @Override
-    public abstract Set<k50.a> getFragmentViewModelFactory();
+    public abstract Set<ViewModelProvider.Factory> getFragmentViewModelFactory();
 
     /**
      * Views created inside a fragment get a child component of the fragment, so they can see
      * fragment bindings.
      */
-    public abstract bs2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends yr2 {
+    public interface Builder extends FragmentComponentBuilder {
       @Override
-      sr2 build();
+      FragmentComponent build();
 
       @Override
-      yr2 fragment(Fragment arg0);
+      FragmentComponentBuilder fragment(Fragment arg0);
     }
   }
 
@@ -104,85 +103,85 @@ public final class MyApplication_HiltComponents {
    * Binds the concrete builder to the generic builder type so parent components can hand it out.
    */
   public interface FragmentCBuilderModule {
-    yr2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    bs2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    as2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ServiceCBuilderModule {
-    zr2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   /**
    * Activity component; every injected activity's injector must be listed here, and it builds
    * child fragment and view components.
    */
-  public abstract static class ActivityC implements LocalLoginActivity_GeneratedInjector, LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, RegisterActivity_GeneratedInjector, SplashActivity_GeneratedInjector, VerificationActivity_GeneratedInjector, qr2, cs2, ls2.a, ps2 {
+  public abstract static class ActivityC implements LocalLoginActivity_GeneratedInjector, LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, RegisterActivity_GeneratedInjector, SplashActivity_GeneratedInjector, VerificationActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Override
-    public abstract yr2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract Set<k50.a> getActivityViewModelFactory();
+    public abstract Set<ViewModelProvider.Factory> getActivityViewModelFactory();
 
-    public abstract as2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
-    public interface Builder extends wr2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      qr2 build();
+      ActivityComponent build();
 
       @Override
-      wr2 activity(Activity arg0);
+      ActivityComponentBuilder activity(Activity arg0);
     }
   }
 
   public interface ActivityCBuilderModule {
-    wr2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    xr2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   /**
    * Service component; FirebaseServices is injected through it.
    */
-  public abstract static class ServiceC implements FirebaseServices_GeneratedInjector, tr2, ps2 {
-    public interface Builder extends zr2 {
+  public abstract static class ServiceC implements FirebaseServices_GeneratedInjector, ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
       @Override
-      tr2 build();
+      ServiceComponent build();
 
       @Override
-      zr2 service(Service arg0);
+      ServiceComponentBuilder service(Service arg0);
     }
   }
 
   /**
    * Lives across configuration changes and builds activity components beneath it.
    */
-  public abstract static class ActivityRetainedC implements rr2, es2.a, ps2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
     @Override
-    public abstract wr2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
-    public interface Builder extends xr2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      rr2 build();
+      ActivityRetainedComponent build();
     }
   }
 
   /**
    * Root component; it builds retained and service components and injects MyApplication.
    */
-  public abstract static class ApplicationC implements MyApplication_GeneratedInjector, hs2, ms2.a, ps2 {
+  public abstract static class ApplicationC implements MyApplication_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     @Override
-    public abstract xr2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract zr2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 }

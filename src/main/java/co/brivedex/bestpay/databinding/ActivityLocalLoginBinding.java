@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views looked up from the activity_local_login layout; every field is non-null once
  * bind() returns, because bind() throws instead of building with a missing view.
  */
-public final class ActivityLocalLoginBinding implements bf0 {
+public final class ActivityLocalLoginBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_login layout, rooted at a CoordinatorLayout; bind() returns only
  * when all thirteen child views are found, so no field is ever null.
  */
-public final class ActivityLoginBinding implements bf0 {
+public final class ActivityLoginBinding implements ViewBinding {
 
     public final CoordinatorLayout rootView;
 

@@ -11,13 +11,13 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of the activity_main layout: the bottom navigation bar and the fragment
  * container.
  */
-public final class ActivityMainBinding implements bf0 {
+public final class ActivityMainBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

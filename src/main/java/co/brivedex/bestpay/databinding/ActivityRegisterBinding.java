@@ -19,13 +19,13 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twenty-two views of the activity_register layout under a CoordinatorLayout root;
  * bind() throws rather than leave any field null, so callers need no null checks.
  */
-public final class ActivityRegisterBinding implements bf0 {
+public final class ActivityRegisterBinding implements ViewBinding {
 
     public final CoordinatorLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of the activity_splash layout under a ConstraintLayout root; none are null
  * after a successful bind().
  */
-public final class ActivitySplashBinding implements bf0 {
+public final class ActivitySplashBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_update, whose layout has no child views with IDs, so the root
  * ConstraintLayout is the only reference it holds.
  */
-public final class ActivityUpdateBinding implements bf0 {
+public final class ActivityUpdateBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

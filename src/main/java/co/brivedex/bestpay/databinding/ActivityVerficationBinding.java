@@ -18,13 +18,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_verfication; every field is required and bind fails rather than leaving one
  * null.
  */
-public final class ActivityVerficationBinding implements bf0 {
+public final class ActivityVerficationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bottom_sheet_language; the root view doubles as the bottomSheetLanguage field.
  */
-public final class BottomSheetLanguageBinding implements bf0 {
+public final class BottomSheetLanguageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

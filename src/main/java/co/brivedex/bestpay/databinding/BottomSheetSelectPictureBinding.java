@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bottom_sheet_select_picture; its root field reuses the name bottomSheetLanguage and
  * refers to this layout's root.
  */
-public final class BottomSheetSelectPictureBinding implements bf0 {
+public final class BottomSheetSelectPictureBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

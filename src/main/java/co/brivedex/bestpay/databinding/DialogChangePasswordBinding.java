@@ -18,13 +18,13 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_change_password; all seventeen views are required, including layout-only ones
  * such as the barrier and guidelines.
  */
-public final class DialogChangePasswordBinding implements bf0 {
+public final class DialogChangePasswordBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -22,14 +22,14 @@ import co.brivedex.bestpay.R;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view the fragment_all_transaction layout must contain, looked up once so callers
  * avoid repeated findViewById calls. Instances come from bind, which only succeeds when every
  * listed view exists.
  */
-public final class FragmentAllTransactionBinding implements bf0 {
+public final class FragmentAllTransactionBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view the fragment_buy layout must contain; bind only returns an instance when every
  * view is present.
  */
-public final class FragmentBuyBinding implements bf0 {
+public final class FragmentBuyBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import co.brivedex.bestpay.R;
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view the fragment_buy_detail layout must contain; bind only returns an instance when
  * all thirteen references are found.
  */
-public final class FragmentBuyDetailBinding implements bf0 {
+public final class FragmentBuyDetailBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

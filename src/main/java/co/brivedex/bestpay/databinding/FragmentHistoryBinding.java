@@ -17,13 +17,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view the fragment_history layout must contain; bind only returns an instance when
  * every view is present.
  */
-public final class FragmentHistoryBinding implements bf0 {
+public final class FragmentHistoryBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import co.brivedex.bestpay.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.fragment_home. Every field is final and non-null once constructed,
  * because bind() only calls the constructor after each lookup succeeded. Code can therefore use
  * the views without null checks for as long as the binding lives.
  */
-public final class FragmentHomeBinding implements bf0 {
+public final class FragmentHomeBinding implements ViewBinding {
     /**
      * This is the layout's root. It is the same object as rootLayout, since bind() casts the root
      * itself to fill both fields.

@@ -14,13 +14,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.fragment_inbox. All fields are non-null after bind(). The toolbar is
  * exposed as its own nested binding, not as a raw view.
  */
-public final class FragmentInboxBinding implements bf0 {
+public final class FragmentInboxBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout constNoData;
     public final AppCompatImageView imgNoData;

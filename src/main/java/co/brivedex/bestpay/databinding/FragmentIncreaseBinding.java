@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.fragment_increase. Each field is final and non-null once bind()
  * returns. The toolbar is wrapped in its own binding.
  */
-public final class FragmentIncreaseBinding implements bf0 {
+public final class FragmentIncreaseBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView btnCharge;
     public final RelativeLayout btnChargeLayout;

@@ -13,7 +13,7 @@ import co.brivedex.bestpay.R;
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_inbox layout; all four children are required, and bind fails if any

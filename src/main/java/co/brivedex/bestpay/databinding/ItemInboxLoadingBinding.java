@@ -12,7 +12,7 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five named children of item_inbox_loading; view5 must be a TextView, while the other

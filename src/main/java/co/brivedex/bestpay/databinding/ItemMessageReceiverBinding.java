@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_message_receiver; it has the same fields and lookups as

@@ -12,7 +12,7 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the address and titleText views of the item_provider layout.

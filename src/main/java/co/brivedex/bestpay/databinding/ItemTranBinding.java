@@ -15,7 +15,7 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine child views of item_tran; the root is a ConstraintLayout, and cardTran is a child

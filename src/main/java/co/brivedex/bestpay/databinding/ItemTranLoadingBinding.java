@@ -12,7 +12,7 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the imgShare and view1 views of item_tran_loading; here imgShare is a plain ImageView,

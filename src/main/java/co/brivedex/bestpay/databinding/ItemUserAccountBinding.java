@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in the item_user_account layout, so callers need no
  * findViewById lookups of their own. Every field is non-null once bind has returned.
  */
-public final class ItemUserAccountBinding implements bf0 {
+public final class ItemUserAccountBinding implements ViewBinding {
 
     public final ScrollView rootView;
 

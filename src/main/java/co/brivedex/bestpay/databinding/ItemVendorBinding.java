@@ -10,12 +10,12 @@ import co.brivedex.bestpay.R;
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the item_vendor layout, whose root must be a CircularRevealCardView.
  */
-public final class ItemVendorBinding implements bf0 {
+public final class ItemVendorBinding implements ViewBinding {
 
     public final CircularRevealCardView rootView;
 

@@ -9,14 +9,14 @@ import co.brivedex.bestpay.R;
 
 import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the item_vendor_loading layout, whose root must be a
  * CircularRevealCardView. view1 is kept as a plain View, so any view type under that ID is
  * accepted.
  */
-public final class ItemVendorLoadingBinding implements bf0 {
+public final class ItemVendorLoadingBinding implements ViewBinding {
 
     public final CircularRevealCardView rootView;
 

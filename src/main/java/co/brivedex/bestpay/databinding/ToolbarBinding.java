@@ -9,13 +9,13 @@ import androidx.cardview.widget.CardView;
 
 import co.brivedex.bestpay.R;
 
-import unnamed.bf0;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the toolbar layout. The root must be a CardView, or the cast in bind
  * fails.
  */
-public final class ToolbarBinding implements bf0 {
+public final class ToolbarBinding implements ViewBinding {
 
     public final CardView rootView;
 

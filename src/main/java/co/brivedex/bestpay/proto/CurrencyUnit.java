@@ -4,14 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Parser;
-import unnamed.RawMessageInfo;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CurrencyUnit}
@@ -34,7 +33,7 @@ public final class CurrencyUnit extends
     static {
         CurrencyUnit defaultInstance = new CurrencyUnit();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.defaultInstanceMap.put(CurrencyUnit.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CurrencyUnit.class, defaultInstance);
     }
 
     public CurrencyUnit() {
@@ -43,14 +42,12 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseDelimitedFrom(InputStream input) throws IOException {
-        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parsePartialDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
-        GeneratedMessageLite.checkMessageInitialized(parsePartialDelimitedFrom);
+        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
         return parsePartialDelimitedFrom;
     }
 
     public static CurrencyUnit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistryLite.getEmptyRegistry());
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
         return parsePartialFrom;
     }
 
@@ -83,8 +80,7 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parsePartialDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsePartialDelimitedFrom);
+        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         return parsePartialDelimitedFrom;
     }
 
@@ -93,8 +89,7 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseFrom(InputStream input) throws IOException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(input), ExtensionRegistryLite.getEmptyRegistry());
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
         return parsePartialFrom;
     }
 
@@ -104,7 +99,6 @@ public final class CurrencyUnit extends
 
     public static CurrencyUnit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, ExtensionRegistryLite.getEmptyRegistry());
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
         return parsePartialFrom;
     }
 
@@ -153,14 +147,12 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(input), extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         return parsePartialFrom;
     }
 
     public static CurrencyUnit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
+        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return parsePartialFrom;
     }
 
@@ -173,7 +165,7 @@ public final class CurrencyUnit extends
             case 4:
                 return new Builder();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "ratio_", "symbol_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0208", new Object[]{"id_", "name_", "ratio_", "symbol_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.proto;
 
-import unnamed.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DataPreference {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {

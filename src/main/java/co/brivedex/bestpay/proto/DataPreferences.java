@@ -4,20 +4,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.fe2;
-import unnamed.me2;
-import unnamed.od2;
-import unnamed.tf2;
-import unnamed.ud2;
-import unnamed.ue2;
-import unnamed.xf2;
-import unnamed.yc2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class DataPreferences extends me2<DataPreferences, DataPreferences.Builder> implements DataPreferencesOrBuilder {
+public final class DataPreferences extends GeneratedMessageLite<DataPreferences, DataPreferences.Builder> implements DataPreferencesOrBuilder {
     public static final int FIREBASETOKEN_FIELD_NUMBER = 6;
     public static final int LANGUAGE_FIELD_NUMBER = 2;
     public static final DataPreferences DEFAULT_INSTANCE;
-    public static volatile tf2<DataPreferences> PARSER = null;
+    public static volatile Parser<DataPreferences> PARSER = null;
     public static final int PASSWORD_FIELD_NUMBER = 5;
     public static final int TOKEN_FIELD_NUMBER = 1;
     public static final int UNIT_FIELD_NUMBER = 4;
@@ -32,7 +31,7 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
     static {
         DataPreferences dataPreferences = new DataPreferences();
         DEFAULT_INSTANCE = dataPreferences;
-        me2.defaultInstanceMap.put(DataPreferences.class, dataPreferences);
+        GeneratedMessageLite.registerDefaultInstance(DataPreferences.class, dataPreferences);
     }
 
     @Override
@@ -41,8 +40,8 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
     }
 
     @Override
-    public od2 getTokenBytes() {
-        return od2.n(this.token_);
+    public ByteString getTokenBytes() {
+        return ByteString.copyFromUtf8(this.token_);
     }
 
     private void setToken(String value) {
@@ -50,9 +49,9 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
         this.token_ = value;
     }
 
-    private void setTokenBytes(od2 bytes) {
-        yc2.a(bytes);
-        this.token_ = bytes.v();
+    private void setTokenBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.token_ = bytes.toStringUtf8();
     }
 
     private void clearToken() {
@@ -122,8 +121,8 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
     }
 
     @Override
-    public od2 getPasswordBytes() {
-        return od2.n(this.password_);
+    public ByteString getPasswordBytes() {
+        return ByteString.copyFromUtf8(this.password_);
     }
 
     private void setPassword(String value) {
@@ -131,9 +130,9 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
         this.password_ = value;
     }
 
-    private void setPasswordBytes(od2 bytes) {
-        yc2.a(bytes);
-        this.password_ = bytes.v();
+    private void setPasswordBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.password_ = bytes.toStringUtf8();
     }
 
     private void clearPassword() {
@@ -146,8 +145,8 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
     }
 
     @Override
-    public od2 getFirebaseTokenBytes() {
-        return od2.n(this.firebaseToken_);
+    public ByteString getFirebaseTokenBytes() {
+        return ByteString.copyFromUtf8(this.firebaseToken_);
     }
 
     private void setFirebaseToken(String value) {
@@ -155,75 +154,68 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
         this.firebaseToken_ = value;
     }
 
-    private void setFirebaseTokenBytes(od2 bytes) {
-        yc2.a(bytes);
-        this.firebaseToken_ = bytes.v();
+    private void setFirebaseTokenBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.firebaseToken_ = bytes.toStringUtf8();
     }
 
     private void clearFirebaseToken() {
         this.firebaseToken_ = getDefaultInstance().getFirebaseToken();
     }
 
-    public static DataPreferences parseFrom(ByteBuffer byteBuffer) throws ue2 {
-        return (DataPreferences) me2.j(DEFAULT_INSTANCE, byteBuffer, fe2.a());
+    public static DataPreferences parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static DataPreferences parseFrom(ByteBuffer byteBuffer, fe2 extensionRegistry) throws ue2 {
-        return (DataPreferences) me2.j(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DataPreferences parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DataPreferences parseFrom(od2 data) throws ue2 {
-        DataPreferences preferences = (DataPreferences) me2.h(DEFAULT_INSTANCE, data, fe2.a());
-        me2.c(preferences);
+    public static DataPreferences parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
         return preferences;
     }
 
-    public static DataPreferences parseFrom(od2 data, fe2 extensionRegistry) throws ue2 {
-        return (DataPreferences) me2.h(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DataPreferences parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DataPreferences parseFrom(byte[] data) throws ue2 {
-        DataPreferences preferences = (DataPreferences) me2.m(DEFAULT_INSTANCE, data, 0, data.length, fe2.a());
-        me2.c(preferences);
+    public static DataPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
         return preferences;
     }
 
-    public static DataPreferences parseFrom(byte[] data, fe2 extensionRegistry) throws ue2 {
-        DataPreferences preferences = (DataPreferences) me2.m(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        me2.c(preferences);
+    public static DataPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return preferences;
     }
 
     public static DataPreferences parseFrom(InputStream inputStream) throws IOException {
-        DataPreferences preferences = (DataPreferences) me2.l(DEFAULT_INSTANCE, ud2.f(inputStream), fe2.a());
-        me2.c(preferences);
+        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), ExtensionRegistryLite.getEmptyRegistry());
         return preferences;
     }
 
-    public static DataPreferences parseFrom(InputStream inputStream, fe2 extensionRegistry) throws IOException {
-        DataPreferences preferences = (DataPreferences) me2.l(DEFAULT_INSTANCE, ud2.f(inputStream), extensionRegistry);
-        me2.c(preferences);
+    public static DataPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), extensionRegistry);
         return preferences;
     }
 
     public static DataPreferences parseDelimitedFrom(InputStream inputStream) throws IOException {
-        DataPreferences preferences = (DataPreferences) me2.k(DEFAULT_INSTANCE, inputStream, fe2.a());
-        me2.c(preferences);
+        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
         return preferences;
     }
 
-    public static DataPreferences parseDelimitedFrom(InputStream inputStream, fe2 extensionRegistry) throws IOException {
-        DataPreferences preferences = (DataPreferences) me2.k(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        me2.c(preferences);
+    public static DataPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         return preferences;
     }
 
-    public static DataPreferences parseFrom(ud2 input) throws IOException {
-        return (DataPreferences) me2.i(DEFAULT_INSTANCE, input, fe2.a());
+    public static DataPreferences parseFrom(CodedInputStream input) throws IOException {
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static DataPreferences parseFrom(ud2 input, fe2 extensionRegistry) throws IOException {
-        return (DataPreferences) me2.i(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DataPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -236,14 +228,14 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
 
     // Dispatches the generic message operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(me2.c method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new xf2(DEFAULT_INSTANCE, "", new Object[]{"token_", "language_", "userId_", "unit_", "password_", "firebaseToken_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0002\u0004\t\u0005\u0208\u0006\u0208", new Object[]{"token_", "language_", "userId_", "unit_", "password_", "firebaseToken_"});
             case 3:
                 return new DataPreferences();
             case 4:
@@ -251,12 +243,12 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                tf2<DataPreferences> parser = PARSER;
+                Parser<DataPreferences> parser = PARSER;
                 if (parser == null) {
                     synchronized (DataPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new me2.b<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -271,11 +263,11 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
         return DEFAULT_INSTANCE;
     }
 
-    public static tf2<DataPreferences> parser() {
+    public static Parser<DataPreferences> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends me2.a<DataPreferences, Builder> implements DataPreferencesOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DataPreferences, Builder> implements DataPreferencesOrBuilder {
         private Builder() {
             super(DataPreferences.DEFAULT_INSTANCE);
         }
@@ -286,7 +278,7 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
         }
 
         @Override
-        public od2 getTokenBytes() {
+        public ByteString getTokenBytes() {
             return ((DataPreferences) this.instance).getTokenBytes();
         }
 
@@ -296,7 +288,7 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
             return this;
         }
 
-        public Builder setTokenBytes(od2 bytes) {
+        public Builder setTokenBytes(ByteString bytes) {
             copyOnWrite();
             ((DataPreferences) this.instance).setTokenBytes(bytes);
             return this;
@@ -382,7 +374,7 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
         }
 
         @Override
-        public od2 getPasswordBytes() {
+        public ByteString getPasswordBytes() {
             return ((DataPreferences) this.instance).getPasswordBytes();
         }
 
@@ -392,7 +384,7 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
             return this;
         }
 
-        public Builder setPasswordBytes(od2 bytes) {
+        public Builder setPasswordBytes(ByteString bytes) {
             copyOnWrite();
             ((DataPreferences) this.instance).setPasswordBytes(bytes);
             return this;
@@ -410,7 +402,7 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
         }
 
         @Override
-        public od2 getFirebaseTokenBytes() {
+        public ByteString getFirebaseTokenBytes() {
             return ((DataPreferences) this.instance).getFirebaseTokenBytes();
         }
 
@@ -420,7 +412,7 @@ public final class DataPreferences extends me2<DataPreferences, DataPreferences.
             return this;
         }
 
-        public Builder setFirebaseTokenBytes(od2 bytes) {
+        public Builder setFirebaseTokenBytes(ByteString bytes) {
             copyOnWrite();
             ((DataPreferences) this.instance).setFirebaseTokenBytes(bytes);
             return this;

@@ -1,26 +1,26 @@
 package co.brivedex.bestpay.proto;
 
-import unnamed.nf2;
-import unnamed.od2;
-import unnamed.of2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface DataPreferencesOrBuilder extends of2 {
+public interface DataPreferencesOrBuilder extends MessageLiteOrBuilder {
     @Override
-    nf2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getFirebaseToken();
 
-    od2 getFirebaseTokenBytes();
+    ByteString getFirebaseTokenBytes();
 
     int getLanguage();
 
     String getPassword();
 
-    od2 getPasswordBytes();
+    ByteString getPasswordBytes();
 
     String getToken();
 
-    od2 getTokenBytes();
+    ByteString getTokenBytes();
 
     CurrencyUnit getUnit();
 

@@ -11,16 +11,16 @@ import android.widget.Toast
 
 import com.squareup.picasso.Picasso
 
-import unnamed.gy4
-import unnamed.lt
+import saman.zamani.persiandate.PersianDate
+import androidx.core.content.ContextCompat
 
 /**
  * Orders by the a field only; returns -1, 0 or 1, never the raw difference.
  */
-fun gy4.compareToWithDate(anotherDate: gy4): Int {
+fun PersianDate.compareToWithDate(anotherDate: PersianDate): Int {
     return when {
-        this.a < anotherDate.a -> -1
-        this.a == anotherDate.a -> 0
+        this.time < anotherDate.time -> -1
+        this.time == anotherDate.time -> 0
         else -> 1
     }
 }
@@ -69,7 +69,7 @@ fun String.convertNumberFa(): String {
 }
 
 fun Activity.getColorRes(id: Int): Int {
-    return lt.d(applicationContext, id)
+    return ContextCompat.getColor(applicationContext, id)
 }
 
 fun Activity.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {

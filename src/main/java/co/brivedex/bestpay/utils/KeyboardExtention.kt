@@ -8,7 +8,7 @@ import android.view.View
 
 fun Context.convertDpToPx(dp: Float): Float {
     return TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DP,
+        TypedValue.COMPLEX_UNIT_DIP,
         dp,
         resources.displayMetrics
     )

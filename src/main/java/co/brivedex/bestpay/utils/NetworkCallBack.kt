@@ -11,7 +11,7 @@ object NetworkCallBack {
     /**
      * Never throws for a failed call: errors come back as ResultNet values.
      */
-    suspend fun <T : Any> apiCall(call: suspend () -> Response<T>): ResultNet<T & Any> {
+    suspend fun <T : Any> apiCall(call: suspend () -> Response<T>): ResultNet<T> {
 
         // Only the call itself is guarded; failures reading the error body propagate.
         val response = try {

@@ -15,7 +15,7 @@ import co.brivedex.bestpay.ui.splash.SplashActivity
 
 import com.google.gson.Gson
 
-import unnamed.wt
+import androidx.core.app.NotificationCompat
 
 object NotificationUtils {
 
@@ -53,15 +53,15 @@ object NotificationUtils {
         val channelId = context.getString(R.string.channel_notification_name)
         val defaultSoundUri =
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val builder = wt(context, channelId)
+        val builder = NotificationCompat.Builder(context, channelId)
 
-        builder.v.icon = R.mipmap.ic_launcher
-        builder.e(message)
-        builder.d(title)
-        builder.c(true)
-        builder.g(lightColor, ledOnTime, ledOffTime)
-        builder.h(defaultSoundUri)
-        builder.g = pendingIntent
+        builder.setSmallIcon(R.mipmap.ic_launcher)
+        builder.setContentText(message)
+        builder.setContentTitle(title)
+        builder.setAutoCancel(true)
+        builder.setLights(lightColor, ledOnTime, ledOffTime)
+        builder.setSound(defaultSoundUri)
+        builder.setContentIntent(pendingIntent)
 
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -76,7 +76,7 @@ object NotificationUtils {
             notificationManager.createNotificationChannel(channel)
         }
         // Fixed id 0, so each new message replaces the one shown before.
-        notificationManager.notify(0, builder.a())
+        notificationManager.notify(0, builder.build())
 
 
     }

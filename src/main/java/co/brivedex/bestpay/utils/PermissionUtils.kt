@@ -4,15 +4,16 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 
-import unnamed.lt
-import unnamed.s2
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
 
 object PermissionUtils {
     /**
      * Checks the storage write permission for the given context.
      */
     fun isExternalStorageGranted(context: Context): Boolean {
-        return lt.a(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) ==
@@ -20,7 +21,7 @@ object PermissionUtils {
     }
 
     fun isCameraGranted(context: Context): Boolean {
-        return lt.a(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.CAMERA
         ) ==
@@ -30,16 +31,16 @@ object PermissionUtils {
     /**
      * The result arrives in the activity's permission callback under requestCode.
      */
-    fun requestExternalStoragePermission(activity: s2, requestCode: Int) {
-        lt.m(
+    fun requestExternalStoragePermission(activity: AppCompatActivity, requestCode: Int) {
+        ActivityCompat.requestPermissions(
             activity,
             arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             requestCode
         )
     }
 
-    fun requestCameraPermission(activity: s2, requestCode: Int) {
-        lt.m(
+    fun requestCameraPermission(activity: AppCompatActivity, requestCode: Int) {
+        ActivityCompat.requestPermissions(
             activity,
             arrayOf<String>(Manifest.permission.CAMERA),
             requestCode
@@ -49,16 +50,16 @@ object PermissionUtils {
     /**
      * Only asks about the storage permission, not the camera.
      */
-    fun shouldShowRequestPermission(activity: s2): Boolean {
-        return lt.q(
+    fun shouldShowRequestPermission(activity: AppCompatActivity): Boolean {
+        return ActivityCompat.shouldShowRequestPermissionRationale(
             activity,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }
 
     // Whether a rationale for the camera permission should be shown.
-    fun  shouldShowRequestPermission2(activity: s2): Boolean {
-        return lt.q(
+    fun  shouldShowRequestPermission2(activity: AppCompatActivity): Boolean {
+        return ActivityCompat.shouldShowRequestPermissionRationale(
             activity,
             Manifest.permission.CAMERA
         )

@@ -19,12 +19,12 @@ import java.io.File
 import java.text.NumberFormat
 import java.util.Locale
 
-import unnamed.gy4
-import unnamed.iy4
+import saman.zamani.persiandate.PersianDate
+import saman.zamani.persiandate.PersianDateFormat
 
 var token: String
     get() {
-        return MyApplication.token
+        return MyApplication.token ?: ""
     }
     set(value) {
         MyApplication.token = value
@@ -63,20 +63,20 @@ fun openDialog(dialog: DialogFragment, fm: FragmentManager, hide: Boolean = fals
 
 fun untilFromNow(context: Context, date: String): String {
 
-    val tempDate = iy4().a(date, "yyyy/MM/dd HH:mm:ss")
-    val today = gy4()
+    val tempDate = PersianDateFormat().parse(date, "yyyy/MM/dd HH:mm:ss")
+    val today = PersianDate()
 
     // Checks whole days first, then the hour difference, then the minute difference, falling back
     // to "a few moments".
-    return if (tempDate.c() > 0) {
-        context.getString(R.string.str_date_from_now, tempDate.c().toString())
-    } else if (today.h - tempDate.h > 0) {
+    return if (tempDate.dayUntilToday > 0) {
+        context.getString(R.string.str_date_from_now, tempDate.dayUntilToday.toString())
+    } else if (today.hour - tempDate.hour > 0) {
         context.getString(
-            R.string.str_date_from_now_hour, (today.h - tempDate.h).toString()
+            R.string.str_date_from_now_hour, (today.hour - tempDate.hour).toString()
         )
-    } else if (today.i - tempDate.i > 0) {
+    } else if (today.minute - tempDate.minute > 0) {
         context.getString(
-            R.string.str_date_from_now_min, (today.i - tempDate.i).toString()
+            R.string.str_date_from_now_min, (today.minute - tempDate.minute).toString()
         )
     } else {
         context.getString(R.string.str_date_from_now_few_moment)

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field may be null, so a partial JSON object still parses; hasTrafficPlan and isDefault
@@ -12,17 +12,17 @@ data class Address(
     val address: String?=null,
     val lat: Double?=null,
     val lng: Double?=null,
-    @JsonName(name="contact_number")
+    @Json(name="contact_number")
     val contactNumber: String?=null,
-    @JsonName(name="contact_number2")
+    @Json(name="contact_number2")
     val contactNumber2: String?=null,
-    @JsonName(name="has_traffic_plan")
+    @Json(name="has_traffic_plan")
     val hasTrafficPlan: Long?=null,
-    @JsonName(name="is_default")
+    @Json(name="is_default")
     val isDefault: Long?=null,
-    @JsonName(name="postal_code")
+    @Json(name="postal_code")
     val postalCode: String?=null,
     val city: Any?=null,
-    @JsonName(name="created_at")
+    @Json(name="created_at")
     val createdAt: String?=null
 )

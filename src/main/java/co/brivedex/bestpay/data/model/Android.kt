@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  * null.
  */
 data class Android(
-    @JsonName(name = "last_version")
+    @Json(name = "last_version")
     val lastVersion: String? = null,
-    @JsonName(name = "direct_link")
+    @Json(name = "direct_link")
     val directLink: Any? = null,
-    @JsonName(name = "market_link")
+    @Json(name = "market_link")
     val marketLink: Any? = null,
     val mandatory: String? = null
 ) : Serializable

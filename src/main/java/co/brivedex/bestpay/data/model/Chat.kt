@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Chat response envelope; unlike AllTransaction, developerMessage has no default, and results has
@@ -8,11 +8,11 @@ import unnamed.JsonName
  */
 data class Chat(
     override val success: Int,
-    @JsonName(name = "user_message")
+    @Json(name = "user_message")
     override val userMessage: String,
-    @JsonName(name = "developer_message")
+    @Json(name = "developer_message")
     override val developerMessage: String,
-    @JsonName(name = "error_code")
+    @Json(name = "error_code")
     override val errorCode: Int?,
     val results: ChatResult?
 ) : BaseResponse

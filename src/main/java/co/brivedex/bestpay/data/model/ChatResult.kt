@@ -1,12 +1,12 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * isSent is an Int flag from the server, not a Boolean, and may be null.
  */
 data class ChatResult(
-    @JsonName(name = "is_sent")
+    @Json(name = "is_sent")
     val isSent: Int?,
     val message: Message?
 )

@@ -1,18 +1,18 @@
 package co.brivedex.bestpay.data.model
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
-import unnamed.JsonName
+import kotlinx.parcelize.Parcelize
+import com.squareup.moshi.Json
 
 @Parcelize
 data class CheckProfileTransferResult(
     val amount: Long,
-    @JsonName(name = "user_full_name")
+    @Json(name = "user_full_name")
     val fullName: String,
-    @JsonName(name = "user_unique_code")
+    @Json(name = "user_unique_code")
     val userUniqueCode: String,
-    @JsonName(name = "transfer_desc")
+    @Json(name = "transfer_desc")
     val transferDescription: String,
-    @JsonName(name = "increase_amount")
+    @Json(name = "increase_amount")
     val increaseAmount: String
 ) : Parcelable

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.hn2
+import com.squareup.moshi.Json
 
 /**
  * Every field is non-null, including lastMessage, so a conversation always carries one.
@@ -9,6 +9,6 @@ data class Conversation(
         val id: Long,
         val title: String,
         val avatar: String,
-        @hn2(name = "last_message")
+        @Json(name = "last_message")
         val lastMessage: Message
 )

@@ -1,15 +1,15 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.t82
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are set on the fields; all three values may be null.
  */
 data class FirebaseDataModel(
-    @field:t82("led_color")
+    @field:SerializedName("led_color")
     val ledColor: String?,
-    @field:t82("message")
+    @field:SerializedName("message")
     val message: String?,
-    @field:t82("title")
+    @field:SerializedName("title")
     val title: String?
 )

@@ -1,9 +1,9 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.hn2
+import com.squareup.moshi.Json
 
 /**
  * Both prices default to null, so either may be missing.
  */
-data class FullPrice(@hn2(name = "sale_price") val salePrice: Long? = null,
-                     @hn2(name = "price_with_discount") val priceWithDiscount: Long? = null)
+data class FullPrice(@Json(name = "sale_price") val salePrice: Long? = null,
+                     @Json(name = "price_with_discount") val priceWithDiscount: Long? = null)

@@ -1,17 +1,17 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  *  Index entity
  */
 data class Index(
     override val success: Int,
-    @JsonName(name = "user_message")
+    @Json(name = "user_message")
     override val userMessage: String,
-    @JsonName(name = "developer_message")
+    @Json(name = "developer_message")
     override val developerMessage: String,
-    @JsonName(name = "error_code")
+    @Json(name = "error_code")
     override val errorCode: Int?,
   val results: ResultWallet? = null
 )  : BaseResponse

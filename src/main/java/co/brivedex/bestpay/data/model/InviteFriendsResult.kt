@@ -1,16 +1,16 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Non-null strings, so responses missing content, manager_content or my_reagent_code can fail
  * parsing.
  */
 data class InviteFriendsResult(
-    @JsonName(name = "content")
+    @Json(name = "content")
     val content: String,
-    @JsonName(name = "manager_content")
+    @Json(name = "manager_content")
     val managerContent: String,
-    @JsonName(name = "my_reagent_code")
+    @Json(name = "my_reagent_code")
     val myReagentCode: String
 )

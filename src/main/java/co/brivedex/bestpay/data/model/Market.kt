@@ -3,26 +3,26 @@ package co.brivedex.bestpay.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 data class Market(
     val id: Long?,
     val title: String?,
-    @JsonName(name = "brief_description")
+    @Json(name = "brief_description")
     val briefDescription: String?,
-    @JsonName(name = "have_delivery")
+    @Json(name = "have_delivery")
     val haveDelivery: Long?,
     val phone: String?,
     val address: String?,
-    @JsonName(name = "views_count")
+    @Json(name = "views_count")
     val viewsCount: Int? = null,
-    @JsonName(name = "customer_discount_percent")
+    @Json(name = "customer_discount_percent")
     val customerDiscountPercent: Long?,
     val icon: String?,
     val cover: String?,
-    @JsonName(name = "products_count")
+    @Json(name = "products_count")
     val productsCount: Long?,
-    @JsonName(name = "cooperation_end_date")
+    @Json(name = "cooperation_end_date")
     val cooperationEndDate: Long?,
 
     ) : Parcelable {

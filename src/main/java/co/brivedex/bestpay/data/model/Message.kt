@@ -2,7 +2,7 @@ package co.brivedex.bestpay.data.model
 
 import co.brivedex.bestpay.utils.MessageStatus
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * status has no JSON name and defaults to LOADING, and it is a var so the shown state can change
@@ -11,15 +11,15 @@ import unnamed.JsonName
 data class Message(
     val id: Long? = null,
     val message: String,
-    @JsonName(name = "sender_user")
+    @Json(name = "sender_user")
     val senderUser: User,
-    @JsonName(name = "message_file")
+    @Json(name = "message_file")
     val messageFile: String? = null,
-    @JsonName(name = "is_seen")
+    @Json(name = "is_seen")
     val isSeen: Int? = null,
-    @JsonName(name = "created_at")
+    @Json(name = "created_at")
     val createAt: String? = null,
-    @JsonName(name = "the_side")
+    @Json(name = "the_side")
     val theSide: String? = null,
     var status: MessageStatus = MessageStatus.LOADING
 )

@@ -1,7 +1,7 @@
 package co.brivedex.bestpay.data.model
 
 import java.io.Serializable
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Implements Serializable, unlike its sibling responses, so it can be passed where Java
@@ -9,8 +9,8 @@ import unnamed.JsonName
  */
 data class OTP(
     override val success: Int,
-    @JsonName(name = "user_message") override val userMessage: String,
-    @JsonName(name = "developer_message") override val developerMessage: String,
-    @JsonName(name = "error_code") override val errorCode: Int?,
+    @Json(name = "user_message") override val userMessage: String,
+    @Json(name = "developer_message") override val developerMessage: String,
+    @Json(name = "error_code") override val errorCode: Int?,
     val results: ResultsOTP?
 ) : BaseResponse, Serializable

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Contact titles reuse the Gender type; the whole list may be missing.
  */
 data class Options(
-    @JsonName(name = "contact_title")
+    @Json(name = "contact_title")
     val contactTitle: List<Gender>?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Only description is nullable; showDialog is an integer flag, not a Boolean, and createAt stays a
@@ -8,9 +8,9 @@ import unnamed.JsonName
  */
 data class Order(
     val status: Status,
-    @JsonName(name = "tracking_code") val trackingCode: String,
-    @JsonName(name = "show_dialog") val showDialog: Int,
-    @JsonName(name = "created_at") val createAt: String,
+    @Json(name = "tracking_code") val trackingCode: String,
+    @Json(name = "show_dialog") val showDialog: Int,
+    @Json(name = "created_at") val createAt: String,
     val description: String?,
-    @JsonName(name = "total_received_points") val totalPoint: Int,
+    @Json(name = "total_received_points") val totalPoint: Int,
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Unlike the other responses, errorCode is non-null here, and results defaults to null when
@@ -8,8 +8,8 @@ import unnamed.JsonName
  */
 data class Profile(
     override val success: Int,
-    @JsonName(name = "user_message") override val userMessage: String,
-    @JsonName(name = "developer_message") override val developerMessage: String,
-    @JsonName(name = "error_code") override val errorCode: Int,
+    @Json(name = "user_message") override val userMessage: String,
+    @Json(name = "developer_message") override val developerMessage: String,
+    @Json(name = "error_code") override val errorCode: Int,
     val results: ResultsProfile?=null,
 ) : BaseResponse

@@ -1,45 +1,45 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.hn2
+import com.squareup.moshi.Json
 
 /**
  * Every field but id is nullable with a null default, so a response that omits any of them still
- * maps; callers must null-check. Keys that differ from the property name are mapped through hn2,
+ * maps; callers must null-check. Keys that differ from the property name are mapped through Json,
  * e.g. "tracking_code" to trackingCode. payableAmount is a Double while the other amounts are
  * Long, so mixing them in arithmetic needs a conversion.
  */
 data class RequestHistory(
     val id: Long,
-    @hn2(name = "tracking_code")
+    @Json(name = "tracking_code")
     val trackingCode: String? = null,
     val description: String? = null,
     val address: Address? = null,
     val customer: Customer? = null,
-    @hn2(name = "created_at")
+    @Json(name = "created_at")
     val createdAt: String? = null,
-    @hn2(name = "do_date")
+    @Json(name = "do_date")
     val doDate: String? = null,
-    @hn2(name = "do_time_from")
+    @Json(name = "do_time_from")
     val doTimeFrom: String? = null,
-    @hn2(name = "do_time_to")
+    @Json(name = "do_time_to")
     val doTimeTo: String? = null,
-    @hn2(name = "service_category")
+    @Json(name = "service_category")
     val serviceCategory: ServiceCategory? = null,
     val service: Service? = null,
     val services: List<Service>? = null,
     val status: Provider? = null,
     val provider: Provider? = null,
-    @hn2(name = "current_step")
+    @Json(name = "current_step")
     val currentStep: CurrentStep? = null,
-    @hn2(name = "payable_amount")
+    @Json(name = "payable_amount")
     val payableAmount: Double? = null,
-    @hn2(name = "paid_amount")
+    @Json(name = "paid_amount")
     val paidAmount: Long? = null,
-    @hn2(name = "remain_amount")
+    @Json(name = "remain_amount")
     val remainAmount: Long? = null,
-    @hn2(name = "worker_share_amount")
+    @Json(name = "worker_share_amount")
     val workerShareAmount: Long? = null,
-    @hn2(name = "company_share_amount")
+    @Json(name = "company_share_amount")
     val companyShareAmount: Long? = null,
     val files: List<Any>? = null,
     val worker: Any? = null

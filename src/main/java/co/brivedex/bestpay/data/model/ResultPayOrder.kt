@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * factor_details in JSON maps to factorDetail.
@@ -8,6 +8,6 @@ import unnamed.JsonName
 data class ResultPayOrder(
     val market: Market,
     val order: Order,
-    @JsonName(name = "factor_details")
+    @Json(name = "factor_details")
     val factorDetail: FactorDetail
 )

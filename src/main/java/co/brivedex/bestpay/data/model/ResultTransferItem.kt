@@ -2,29 +2,29 @@ package co.brivedex.bestpay.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 data class ResultTransferItem (
     val id: Long?=null,
-    @JsonName(name = "created_at")
+    @Json(name = "created_at")
     val createdAt: String?=null,
-    @JsonName(name = "decrease_amount")
+    @Json(name = "decrease_amount")
     val decreaseAmount: String?=null,
-    @JsonName(name = "description")
+    @Json(name = "description")
     val description: String?=null,
-    @JsonName(name = "increase_amount")
+    @Json(name = "increase_amount")
     val increaseAmount: String?=null,
-    @JsonName(name = "person_id")
+    @Json(name = "person_id")
     val personId: String?=null,
-    @JsonName(name = "transfer_desc")
+    @Json(name = "transfer_desc")
     val transferDesc: String?=null,
-    @JsonName(name = "type")
+    @Json(name = "type")
     val type: String?=null,
-    @JsonName(name = "user_full_name")
+    @Json(name = "user_full_name")
     val userFullName: String?=null,
-    @JsonName(name = "user_unique_code")
+    @Json(name = "user_unique_code")
     val userUniqueCode: String?=null,
-    @JsonName(name = "tracking_code")
+    @Json(name = "tracking_code")
     val trackingCode: String?
 ):Parcelable{
     /**

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * update and userLogin are non-null, so a response missing them can fail to parse; the flags are
@@ -8,12 +8,12 @@ import unnamed.JsonName
  */
 data class Results(
     val update: Update,
-    @JsonName(name = "user_login")
+    @Json(name = "user_login")
     val userLogin: Int,
-    @JsonName(name = "required_fields")
+    @Json(name = "required_fields")
     val requiredFields: List<String>?,
-    @JsonName(name = "is_invalid_firebase_token")
+    @Json(name = "is_invalid_firebase_token")
     val isInvalidFirebaseToken: Long?,
-    @JsonName(name = "currency_unit")
+    @Json(name = "currency_unit")
     val currencyUnit: CurrencyUnit?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * token is the only non-null field; markets is List<Any>, so items need type checks before use.
@@ -8,7 +8,7 @@ import unnamed.JsonName
 data class ResultsLogin(
     val token: String,
     val user: User?,
-    @JsonName(name = "user_groups")
+    @Json(name = "user_groups")
     val userGroups: List<UserGroup>?,
     val markets: List<Any>?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * isOwner and canEdit are numeric flags rather than Booleans; any field may be null when the key
@@ -8,11 +8,11 @@ import unnamed.JsonName
  */
 data class ResultsProfile(
     val user: UserProfile?,
-    @JsonName(name = "is_owner")
+    @Json(name = "is_owner")
     val isOwner: Long?,
-    @JsonName(name = "can_edit")
+    @Json(name = "can_edit")
     val canEdit: Long?,
-    @JsonName(name = "complete_options")
+    @Json(name = "complete_options")
     val completeOptions: CompleteOptions?,
     val options: Options?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.hn2
+import com.squareup.moshi.Json
 
 /**
  * Increase and decrease amounts are separate nullable fields; a row may carry either. Request,
@@ -9,17 +9,17 @@ import unnamed.hn2
  */
 data class Transaction(
     val id: Long,
-    @hn2(name = "increase_amount") val increaseAmount: Double?,
-    @hn2(name = "decrease_amount") val decreaseAmount: Double?,
+    @Json(name = "increase_amount") val increaseAmount: Double?,
+    @Json(name = "decrease_amount") val decreaseAmount: Double?,
     val description: String?,
-    @hn2(name = "tracking_code") val trackingCode: String?,
-    @hn2(name = "person_id") val personID: Long?,
-    @hn2(name = "request_id") val requestID: Any? = null,
-    @hn2(name = "destination_id") val destinationID: Long?,
-    @hn2(name = "destination_type") val destinationType: Long?,
-    @hn2(name = "order_id") val orderID: Any? = null,
-    @hn2(name = "gift_id") val giftID: Any? = null,
+    @Json(name = "tracking_code") val trackingCode: String?,
+    @Json(name = "person_id") val personID: Long?,
+    @Json(name = "request_id") val requestID: Any? = null,
+    @Json(name = "destination_id") val destinationID: Long?,
+    @Json(name = "destination_type") val destinationType: Long?,
+    @Json(name = "order_id") val orderID: Any? = null,
+    @Json(name = "gift_id") val giftID: Any? = null,
     val type: Long?,
-    @hn2(name = "created_at") val createdAt: String?,
-    @hn2(name = "credit_inventory") val creditInventory: String?
+    @Json(name = "created_at") val createdAt: String?,
+    @Json(name = "credit_inventory") val creditInventory: String?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.hn2
+import com.squareup.moshi.Json
 
 /**
  * Transfer response sharing the BaseResponse envelope; results is a nullable list of
@@ -8,8 +8,8 @@ import unnamed.hn2
  */
 data class TransferModel(
     override val success: Int,
-    @hn2(name = "user_message") override val userMessage: String,
-    @hn2(name = "developer_message") override val developerMessage: String,
-    @hn2(name = "error_code") override val errorCode: Int?,
+    @Json(name = "user_message") override val userMessage: String,
+    @Json(name = "developer_message") override val developerMessage: String,
+    @Json(name = "error_code") override val errorCode: Int?,
     val results: List<ResultTransferItem>?
 ) : BaseResponse

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Each platform field is nullable, so a response may omit any of the four sections; worker entries
@@ -9,6 +9,6 @@ import unnamed.JsonName
 data class Update(
     val android: Android?,
     val ios: Ios?,
-    @JsonName(name = "worker_android") val workerAndroid: Android?,
-    @JsonName(name = "worker_ios") val workerIos: Ios?
+    @Json(name = "worker_android") val workerAndroid: Android?,
+    @Json(name = "worker_ios") val workerIos: Ios?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Only id is required; every other field defaults to null, so a payload carrying just an id still
@@ -8,9 +8,9 @@ import unnamed.JsonName
  */
 data class User(
     val id: Long,
-    @JsonName(name = "unique_code") val uniqueCode: String? = null,
-    @JsonName(name = "first_name") val firstName: String? = null,
-    @JsonName(name = "last_name") val lastName: String? = null,
+    @Json(name = "unique_code") val uniqueCode: String? = null,
+    @Json(name = "first_name") val firstName: String? = null,
+    @Json(name = "last_name") val lastName: String? = null,
     val mobile: String? = null,
     val avatar: String? = null,
     val email: String? = null,

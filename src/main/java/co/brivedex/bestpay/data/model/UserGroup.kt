@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable here, including id, and isVerified is read as a Long.
@@ -8,6 +8,6 @@ import unnamed.JsonName
 data class UserGroup(
     val id: Long?,
     val name: String?,
-    @JsonName(name = "is_verified") val isVerified: Long?,
+    @Json(name = "is_verified") val isVerified: Long?,
     val cover: String?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Unlike UserGroup, id is non-null and isVerified is an Int, so the two models are not
@@ -9,6 +9,6 @@ import unnamed.JsonName
 data class UserGroupsGlobal(
     val id: Long,
     val name: String?,
-    @JsonName(name = "is_verified") val isVerified: Int?,
+    @Json(name = "is_verified") val isVerified: Int?,
     val cover: String?
 )

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.data.model
 
-import unnamed.hn2
+import com.squareup.moshi.Json
 
 /**
  * Response body for a content page; results may be null, so callers must check it before reading
@@ -8,8 +8,8 @@ import unnamed.hn2
  */
 data class UsualContent(
     override val success: Int,
-    @hn2(name = "user_message") override val userMessage: String,
-    @hn2(name = "developer_message") override val developerMessage: String,
-    @hn2(name = "error_code") override val errorCode: Int?,
+    @Json(name = "user_message") override val userMessage: String,
+    @Json(name = "developer_message") override val developerMessage: String,
+    @Json(name = "error_code") override val errorCode: Int?,
     val results: UsualContentResult?
 ) : BaseResponse

@@ -2,16 +2,16 @@ package co.brivedex.bestpay.data.repository;
 
 import co.brivedex.bestpay.data.net.api.ApiHelper;
 
-import unnamed.qx2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuthorizationRepository on each get(); any sharing depends on how the component
  * scopes this factory.
  */
-public final class AuthorizationRepository_Factory implements qx2 {
-  public final qx2<ApiHelper> apiHelperProvider;
+public final class AuthorizationRepository_Factory implements Provider {
+  public final Provider<ApiHelper> apiHelperProvider;
 
-  public AuthorizationRepository_Factory(qx2<ApiHelper> apiHelperProvider) {
+  public AuthorizationRepository_Factory(Provider<ApiHelper> apiHelperProvider) {
     this.apiHelperProvider = apiHelperProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AuthorizationRepository_Factory implements qx2 {
     return newInstance(apiHelperProvider.get());
   }
 
-  public static AuthorizationRepository_Factory create(qx2<ApiHelper> apiHelperProvider) {
+  public static AuthorizationRepository_Factory create(Provider<ApiHelper> apiHelperProvider) {
     return new AuthorizationRepository_Factory(apiHelperProvider);
   }
 

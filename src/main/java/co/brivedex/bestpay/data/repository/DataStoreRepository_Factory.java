@@ -2,16 +2,16 @@ package co.brivedex.bestpay.data.repository;
 
 import co.brivedex.bestpay.proto.DataPreferences;
 
-import unnamed.jz;
-import unnamed.qx2;
+import androidx.datastore.core.DataStore;
+import javax.inject.Provider;
 
 /**
  * Builds a DataStoreRepository around the DataPreferences store that the provider returns.
  */
-public final class DataStoreRepository_Factory implements qx2 {
-  public final qx2<jz<DataPreferences>> dataStoreProvider;
+public final class DataStoreRepository_Factory implements Provider {
+  public final Provider<DataStore<DataPreferences>> dataStoreProvider;
 
-  public DataStoreRepository_Factory(qx2<jz<DataPreferences>> dataStoreProvider) {
+  public DataStoreRepository_Factory(Provider<DataStore<DataPreferences>> dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DataStoreRepository_Factory implements qx2 {
   }
 
   public static DataStoreRepository_Factory create(
-      qx2<jz<DataPreferences>> dataStoreProvider) {
+      Provider<DataStore<DataPreferences>> dataStoreProvider) {
     return new DataStoreRepository_Factory(dataStoreProvider);
   }
 
@@ -29,7 +29,7 @@ public final class DataStoreRepository_Factory implements qx2 {
    * Wraps the given store without any provider lookup; the store itself is passed in, not created
    * here.
    */
-  public static DataStoreRepository newInstance(jz<DataPreferences> dataStore) {
+  public static DataStoreRepository newInstance(DataStore<DataPreferences> dataStore) {
     return new DataStoreRepository(dataStore);
   }
 }

@@ -2,15 +2,15 @@ package co.brivedex.bestpay.data.repository;
 
 import co.brivedex.bestpay.data.net.api.ApiHelper;
 
-import unnamed.qx2;
+import javax.inject.Provider;
 
 /**
  * Builds a new MainRepository on each get() from the current ApiHelper provider.
  */
-public final class MainRepository_Factory implements qx2 {
-  public final qx2<ApiHelper> apiHelperProvider;
+public final class MainRepository_Factory implements Provider {
+  public final Provider<ApiHelper> apiHelperProvider;
 
-  public MainRepository_Factory(qx2<ApiHelper> apiHelperProvider) {
+  public MainRepository_Factory(Provider<ApiHelper> apiHelperProvider) {
     this.apiHelperProvider = apiHelperProvider;
   }
 
@@ -19,7 +19,7 @@ public final class MainRepository_Factory implements qx2 {
     return newInstance(apiHelperProvider.get());
   }
 
-  public static MainRepository_Factory create(qx2<ApiHelper> apiHelperProvider) {
+  public static MainRepository_Factory create(Provider<ApiHelper> apiHelperProvider) {
     return new MainRepository_Factory(apiHelperProvider);
   }
 

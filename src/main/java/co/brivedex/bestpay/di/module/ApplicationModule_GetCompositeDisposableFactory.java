@@ -1,8 +1,8 @@
 package co.brivedex.bestpay.di.module;
 
-import unnamed.CompositeDisposable;
-import unnamed.NullChecks;
-import unnamed.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationModule_GetCompositeDisposableFactory implements Provider {
   public final ApplicationModule module;
@@ -23,7 +23,7 @@ public final class ApplicationModule_GetCompositeDisposableFactory implements Pr
 
   public static CompositeDisposable getCompositeDisposable(ApplicationModule instance) {
     CompositeDisposable compositeDisposable = instance.getCompositeDisposable();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         compositeDisposable,
         "Cannot return null from a non-@Nullable @Provides method");
     return compositeDisposable;

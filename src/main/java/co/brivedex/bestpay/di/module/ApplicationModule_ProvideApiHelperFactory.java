@@ -3,8 +3,8 @@ package co.brivedex.bestpay.di.module;
 import co.brivedex.bestpay.data.net.api.ApiHelper;
 import co.brivedex.bestpay.data.net.api.ApiHelperImpl;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationModule_ProvideApiHelperFactory implements Provider {
   public final ApplicationModule module;
@@ -30,7 +30,7 @@ public final class ApplicationModule_ProvideApiHelperFactory implements Provider
 
   public static ApiHelper provideApiHelper(ApplicationModule instance, ApiHelperImpl apiHelper) {
     ApiHelper helper = instance.provideApiHelper(apiHelper);
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         helper,
         "Cannot return null from a non-@Nullable @Provides method");
     return helper;

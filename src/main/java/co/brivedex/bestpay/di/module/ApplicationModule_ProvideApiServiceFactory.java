@@ -2,9 +2,9 @@ package co.brivedex.bestpay.di.module;
 
 import co.brivedex.bestpay.data.net.api.ApiService;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class ApplicationModule_ProvideApiServiceFactory implements Provider {
   public final ApplicationModule module;
@@ -30,7 +30,7 @@ public final class ApplicationModule_ProvideApiServiceFactory implements Provide
 
   public static ApiService provideApiService(ApplicationModule instance, Retrofit retrofit) {
     ApiService service = instance.provideApiService(retrofit);
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         service,
         "Cannot return null from a non-@Nullable @Provides method");
     return service;

@@ -1,7 +1,7 @@
 package co.brivedex.bestpay.di.module;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationModule_ProvideBaseUrlFactory implements Provider {
   public final ApplicationModule module;
@@ -22,7 +22,7 @@ public final class ApplicationModule_ProvideBaseUrlFactory implements Provider {
 
   public static String provideBaseUrl(ApplicationModule instance) {
     String baseUrl = instance.provideBaseUrl();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         baseUrl, "Cannot return null from a non-@Nullable @Provides method");
     return baseUrl;
   }

@@ -2,8 +2,8 @@ package co.brivedex.bestpay.di.module;
 
 import okhttp3.Interceptor;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationModule_ProvideInterceptorFactory implements Provider {
   public final ApplicationModule module;
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvideInterceptorFactory implements Provid
 
   public static Interceptor provideInterceptor(ApplicationModule instance) {
     Interceptor interceptor = instance.provideInterceptor();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         interceptor, "Cannot return null from a non-@Nullable @Provides method");
     return interceptor;
   }

@@ -3,8 +3,8 @@ package co.brivedex.bestpay.di.module;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationModule_ProvideOkHttpClientFactory implements Provider {
   public final ApplicationModule module;
@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideOkHttpClientFactory implements Provi
   public static OkHttpClient provideOkHttpClient(
       ApplicationModule instance, Interceptor interceptor) {
     OkHttpClient client = instance.provideOkHttpClient(interceptor);
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         client,
         "Cannot return null from a non-@Nullable @Provides method");
     return client;

@@ -2,9 +2,9 @@ package co.brivedex.bestpay.di.module;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.NullChecks;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class ApplicationModule_ProvideRetrofitFactory implements Provider {
   public final ApplicationModule module;
@@ -39,7 +39,7 @@ public final class ApplicationModule_ProvideRetrofitFactory implements Provider 
   public static Retrofit provideRetrofit(
       ApplicationModule instance, OkHttpClient okHttpClient, String baseUrl) {
     Retrofit retrofit = instance.provideRetrofit(okHttpClient, baseUrl);
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         retrofit,
         "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import co.brivedex.bestpay.proto.DataPreferences;
 
-import unnamed.DataStore;
-import unnamed.NullChecks;
-import unnamed.Provider;
+import androidx.datastore.core.DataStore;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ApplicationModule_ProvidesDataStoreFactory implements Provider {
   public final ApplicationModule module;
@@ -32,7 +32,7 @@ public final class ApplicationModule_ProvidesDataStoreFactory implements Provide
 
   public static DataStore<DataPreferences> providesDataStore(ApplicationModule instance, Context context) {
     DataStore<DataPreferences> dataStore = instance.providesDataStore(context);
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         dataStore,
         "Cannot return null from a non-@Nullable @Provides method");
     return dataStore;

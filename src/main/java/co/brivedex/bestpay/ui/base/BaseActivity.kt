@@ -16,15 +16,15 @@ import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.language.ConfigLanguage
 import co.brivedex.bestpay.utils.language.ContextUtils
 import java.util.Locale
-import unnamed.bf0
-import unnamed.h50
-import unnamed.lt
-import unnamed.m3
-import unnamed.r2
-import unnamed.s2
-import unnamed.zs2
+import androidx.viewbinding.ViewBinding
+import androidx.lifecycle.ViewModel
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import es.dmoral.toasty.Toasty
 
-abstract class BaseActivity<VM : h50, VB : bf0> : s2() {
+abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivity() {
     private var checkExitActivity: Boolean = false
     lateinit var mViewBinding: VB
     val mViewModel: VM by lazy { getViewModel() }
@@ -43,21 +43,19 @@ abstract class BaseActivity<VM : h50, VB : bf0> : s2() {
         super.onCreate(savedInstanceState)
         mViewBinding = getViewBinding()
         setContentView(mViewBinding.root)
-        (window.decorView as ViewGroup).setFont(m3.J0(this, R.font.iransans_bold))
+        setFont(window.decorView as ViewGroup, ResourcesCompat.getFont(this, R.font.iransans_bold))
         setConfig()
         addActivity()
 
     }
 
     private fun setConfig() {
-        val typeface = zs2.b
-        val fontSize = zs2.c
-        val isBold = zs2.d
-
-        zs2.b = getTypefaceDefault(this)
-        zs2.c = 13
-        zs2.d = false
-        zs2.e = true
+        Toasty.Config.getInstance()
+            .setToastTypeface(getTypefaceDefault(this))
+            .setTextSize(13)
+            .tintIcon(false)
+            .allowQueue(true)
+            .apply()
 
     }
 
@@ -66,7 +64,7 @@ abstract class BaseActivity<VM : h50, VB : bf0> : s2() {
         try {
             val window: Window = activity.window
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            window.statusBarColor = lt.d(activity, color)
+            window.statusBarColor = ContextCompat.getColor(activity, color)
         } catch (e: Exception) {
         }
     }
@@ -109,7 +107,7 @@ abstract class BaseActivity<VM : h50, VB : bf0> : s2() {
 
 
     fun showDialog(
-        currentDialog: r2?,
+        currentDialog: AlertDialog?,
         mBaseDialog: BaseDialog,
         type: DialogType,
         title: String? = null,
@@ -118,7 +116,7 @@ abstract class BaseActivity<VM : h50, VB : bf0> : s2() {
         btnTwoTitle: String? = null,
         btnOneListener: View.OnClickListener ,
         btnTwoListener: View.OnClickListener? = null,
-    ): r2 {
+    ): AlertDialog? {
         // The previous dialog is dismissed first, so at most one dialog from this call path is
         // showing.
         if (currentDialog != null) currentDialog.dismiss()

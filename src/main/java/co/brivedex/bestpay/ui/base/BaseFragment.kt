@@ -11,14 +11,14 @@ import co.brivedex.bestpay.utils.Dialog
 import co.brivedex.bestpay.utils.DialogType
 import co.brivedex.bestpay.utils.setFont
 import co.brivedex.bestpay.utils.dialog.BaseDialog
-import unnamed.m3
-import unnamed.r2
-import unnamed.s2
+import androidx.core.content.res.ResourcesCompat
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 
 
 abstract  class BaseFragment : Fragment() {
 
-    lateinit var mActivity: s2
+    lateinit var mActivity: AppCompatActivity
     lateinit var mBaseDialog: BaseDialog
 
 
@@ -30,8 +30,8 @@ abstract  class BaseFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host must be an s2; any other host throws ClassCastException here.
-        mActivity = context as s2
+        // The host must be an AppCompatActivity; any other host throws ClassCastException here.
+        mActivity = context as AppCompatActivity
     }
 
     override fun onCreateView(
@@ -44,12 +44,12 @@ abstract  class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mActivity.window.decorView as ViewGroup).setFont(m3.J0(mActivity, R.font.iransans_bold))
+        setFont(mActivity.window.decorView as ViewGroup, ResourcesCompat.getFont(mActivity, R.font.iransans_bold))
 
     }
 
     fun showDialog(
-        currentDialog: r2?,
+        currentDialog: AlertDialog?,
         baseDialog: BaseDialog,
         type: DialogType,
         title: String? = null,
@@ -58,10 +58,10 @@ abstract  class BaseFragment : Fragment() {
         btnTwoTitle: String? = null,
         btnOneListener: View.OnClickListener,
         btnTwoListener: View.OnClickListener? = null,
-    ): r2 {
+    ): AlertDialog? {
         // Dismissing a null previous dialog is skipped, so the first call can pass null.
         if (currentDialog != null) currentDialog.dismiss()
-        val mCurrentDialog = mBaseDialog.showMessageDialog(
+        val mCurrentDialog = baseDialog.showMessageDialog(
             type,
             message,
             btnOneTitle,

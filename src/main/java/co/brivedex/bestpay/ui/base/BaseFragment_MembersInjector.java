@@ -2,8 +2,8 @@ package co.brivedex.bestpay.ui.base;
 
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets mBaseDialog on a BaseFragment. Each injectMembers call asks the provider again, so whether

@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltSupport;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_LanguageBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
@@ -27,7 +28,7 @@ public abstract class Hilt_LanguageBottomSheetFragment extends BottomSheetDialog
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -38,14 +39,14 @@ public abstract class Hilt_LanguageBottomSheetFragment extends BottomSheetDialog
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater itself, so inflated views see the fragment's component context rather
     // than the bare host context.
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the superclass factory when HiltSupport returns null.
     ViewModelProvider.Factory defaultFactory =
-        HiltSupport.getFragmentFactory(this);
+        DefaultViewModelFactories.getFragmentFactory(this);
     return defaultFactory != null
         ? defaultFactory
         : super.getDefaultViewModelProviderFactory();
@@ -105,7 +106,7 @@ public abstract class Hilt_LanguageBottomSheetFragment extends BottomSheetDialog
     // Read before initializeComponentContext, so a later attach to a different activity fails the
     // check instead of reusing the old wrapper.
     ContextWrapper wrappedContext = componentContext;
-    HiltSupport.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 

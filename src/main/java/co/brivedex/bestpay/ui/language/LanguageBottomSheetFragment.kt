@@ -14,7 +14,7 @@ import co.brivedex.bestpay.utils.Language
 import co.brivedex.bestpay.utils.getTypefaceBold
 import co.brivedex.bestpay.utils.getTypefaceLight
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.lt
+import androidx.core.content.ContextCompat
 
 @AndroidEntryPoint
 class LanguageBottomSheetFragment : Hilt_LanguageBottomSheetFragment() {
@@ -50,17 +50,17 @@ class LanguageBottomSheetFragment : Hilt_LanguageBottomSheetFragment() {
     internal fun select(id: Int) {
         when (id) {
             0 -> {
-                bottomSheetBinding.tvLan1.setTextColor(lt.d(requireContext(), R.color.colorPrimary))
+                bottomSheetBinding.tvLan1.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
                 bottomSheetBinding.imgSelect1.setImageResource(R.drawable.ic_check)
 
-                bottomSheetBinding.tvLan2.setTextColor(lt.d(requireContext(), android.R.color.black))
+                bottomSheetBinding.tvLan2.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.black))
                 bottomSheetBinding.imgSelect2.setImageDrawable(null)
             }
             1 -> {
-                bottomSheetBinding.tvLan2.setTextColor(lt.d(requireContext(), R.color.colorPrimary))
+                bottomSheetBinding.tvLan2.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
                 bottomSheetBinding.imgSelect2.setImageResource(R.drawable.ic_check)
 
-                bottomSheetBinding.tvLan1.setTextColor(lt.d(requireContext(), android.R.color.black))
+                bottomSheetBinding.tvLan1.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.black))
                 bottomSheetBinding.imgSelect1.setImageDrawable(null)
 
             }

@@ -7,8 +7,8 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.utils.Language
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import unnamed.do4
-import unnamed.v40
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
 
 class LanguageBottomSheetViewModel constructor(
 
@@ -17,7 +17,7 @@ class LanguageBottomSheetViewModel constructor(
 ) : ViewModel() {
 
     // Updated with postValue from background coroutines
-    private var _data: v40<Int> = v40()
+    private var _data: MutableLiveData<Int> = MutableLiveData()
     /**
      * Exposed read-only so only this class posts values.
      */
@@ -27,7 +27,7 @@ class LanguageBottomSheetViewModel constructor(
     fun getLanguage() {
         // The collect keeps running for as long as viewModelScope lives, so every call to
         // getLanguage adds another collector.
-        viewModelScope.launch(do4.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 dataStoreRepository.mUserDataPreference.collect { preferences ->
                     _data.postValue(preferences.language)
@@ -43,7 +43,7 @@ class LanguageBottomSheetViewModel constructor(
 
     fun saveLanguage(value: Int) {
         // Launched and not awaited, so the caller goes on before the write finishes.
-        viewModelScope.launch(do4.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             dataStoreRepository.updateUserDataLanguage(value)
         }
     }

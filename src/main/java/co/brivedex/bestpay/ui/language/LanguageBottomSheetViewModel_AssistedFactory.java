@@ -2,9 +2,9 @@ package co.brivedex.bestpay.ui.language;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
-import unnamed.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public final class LanguageBottomSheetViewModel_AssistedFactory implements ViewModelAssistedFactory<LanguageBottomSheetViewModel> {
   public final Provider<DataStoreRepository> dataStoreRepository;

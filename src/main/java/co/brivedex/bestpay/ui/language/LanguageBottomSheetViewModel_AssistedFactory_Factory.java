@@ -2,7 +2,7 @@ package co.brivedex.bestpay.ui.language;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new assisted factory, and no instance is cached.

@@ -1,12 +1,12 @@
 package co.brivedex.bestpay.ui.language;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds the assisted factory to the generic view-model factory type.
  */
 public interface LanguageBottomSheetViewModel_HiltModule {
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       LanguageBottomSheetViewModel_AssistedFactory factory);
 }

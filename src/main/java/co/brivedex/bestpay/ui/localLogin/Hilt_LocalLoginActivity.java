@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import co.brivedex.bestpay.ui.base.BaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltSupport;
-import unnamed.ViewBinding;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_LocalLoginActivity<VM extends ViewModelBase, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_LocalLoginActivity<VM extends ViewModel, VB extends ViewBinding> extends BaseActivity<VM, VB> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -27,7 +27,7 @@ public abstract class Hilt_LocalLoginActivity<VM extends ViewModelBase, VB exten
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory =
-        HiltSupport.getActivityFactory(this);
+        DefaultViewModelFactories.getActivityFactory(this);
     // Falls back to the superclass factory when HiltSupport returns null.
     return defaultFactory != null
         ? defaultFactory

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.ui.localLogin
 
-import android.app.Dialog
+import androidx.appcompat.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -23,11 +23,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 @AndroidEntryPoint
-class LocalLoginActivity : BaseActivity<LocalLoginViewModel, ActivityLocalLoginBinding>(),
+class LocalLoginActivity : Hilt_LocalLoginActivity<LocalLoginViewModel, ActivityLocalLoginBinding>(),
     View.OnClickListener {
     lateinit var compositeDisposable: CompositeDisposable
     lateinit var baseDialog: BaseDialog
-    var dialog: Dialog? = null
+    var dialog: AlertDialog? = null
     override fun getViewBinding() = ActivityLocalLoginBinding.inflate(layoutInflater)
 
     override fun getViewModel() =
@@ -115,6 +115,8 @@ class LocalLoginActivity : BaseActivity<LocalLoginViewModel, ActivityLocalLoginB
                     ) { dialog?.dismiss() }
                     hideProgressBtn()
                 }
+
+                is ResultNet.ErrorNet -> {}
             }
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
-import unnamed.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public final class LocalLoginViewModel_AssistedFactory implements ViewModelAssistedFactory<LocalLoginViewModel> {
   public final Provider<DataStoreRepository> dataStoreRepository;

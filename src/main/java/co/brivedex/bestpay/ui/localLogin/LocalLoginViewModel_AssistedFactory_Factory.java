@@ -4,7 +4,7 @@ import android.content.Context;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new assisted factory around the same two providers, and no instance is kept.

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.localLogin;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds the assisted factory to the generic view-model factory type.
  */
 public interface LocalLoginViewModel_HiltModule {
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(LocalLoginViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(LocalLoginViewModel_AssistedFactory factory);
 }

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import co.brivedex.bestpay.ui.base.BaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltUtils;
-import unnamed.ViewBinding;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The component manager is created lazily on first use, so nothing is built until injection or a
  * component lookup needs it.
  */
-public abstract class Hilt_LoginActivity<VM extends ViewModelBase, VB extends ViewBinding> extends BaseActivity<VM,VB>
+public abstract class Hilt_LoginActivity<VM extends ViewModel, VB extends ViewBinding> extends BaseActivity<VM,VB>
     implements GeneratedComponentManager<Object> {
 
   public volatile ActivityComponentManager componentManager;
@@ -48,7 +48,7 @@ public abstract class Hilt_LoginActivity<VM extends ViewModelBase, VB extends Vi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = HiltUtils.getActivityFactory(this);
+    ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
     if (defaultFactory != null) {
       return defaultFactory;
     }

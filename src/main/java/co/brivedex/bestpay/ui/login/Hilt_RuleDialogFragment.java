@@ -6,15 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.DialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltUtils;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_RuleDialogFragment extends DialogFragment implements
+public abstract class Hilt_RuleDialogFragment extends BottomSheetDialogFragment implements
     GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
@@ -23,10 +24,6 @@ public abstract class Hilt_RuleDialogFragment extends DialogFragment implements
   public final Object componentManagerLock = new Object();
 
   public Hilt_RuleDialogFragment() {
-  }
-
-  public Hilt_RuleDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -69,7 +66,7 @@ public abstract class Hilt_RuleDialogFragment extends DialogFragment implements
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -81,7 +78,7 @@ public abstract class Hilt_RuleDialogFragment extends DialogFragment implements
     // The check fails when a wrapper already exists for a different activity, meaning the same
     // instance was attached to a second activity.
     ContextWrapper wrapper = componentContext;
-    HiltUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
 
@@ -93,12 +90,12 @@ public abstract class Hilt_RuleDialogFragment extends DialogFragment implements
     // Wraps the inflater so views inflated for this fragment see the fragment-scoped context
     // rather than the bare activity.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory ret = HiltUtils.getFragmentFactory(this);
+    ViewModelProvider.Factory ret = DefaultViewModelFactories.getFragmentFactory(this);
     return ret != null ? ret : super.getDefaultViewModelProviderFactory();
   }
 

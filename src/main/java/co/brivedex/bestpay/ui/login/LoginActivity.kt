@@ -43,10 +43,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.zs2
+import es.dmoral.toasty.Toasty
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>(),
     IonClickListener, View.OnClickListener,
     RuleDialogFragment.DialogResult {
 
@@ -71,11 +71,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
      * Each read delegates to viewModels(), which returns the activity-scoped instance rather than
      * creating a new one.
      */
-    override val viewModel: LoginViewModel
-        get() {
-            val viewModel: LoginViewModel by viewModels()
-            return viewModel
-        }
+    override fun getViewModel(): LoginViewModel {
+        val viewModel: LoginViewModel by viewModels()
+        return viewModel
+    }
 
     override fun getViewBinding(): ActivityLoginBinding {
         return ActivityLoginBinding.inflate(layoutInflater)
@@ -176,7 +175,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
 
     private fun setupObserver() {
 
-        mViewModel.data.observe(this) { resultNet ->
+        mViewModel.getData().observe(this) { resultNet ->
 
             when (resultNet) {
 
@@ -192,14 +191,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
 
                         Success.True.type -> {
 
-                            zs2.e(
+                            Toasty.success(
                                 this,
                                 resultNet.data.userMessage,
                                 Toast.LENGTH_SHORT,
                                 true
                             ).show()
 
-                            openPage(resultNet.data.results)
+                            openPage(resultNet.data.results!!)
 
                         }
 
@@ -217,6 +216,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),
                     showDialog(resultNet.message!!, DialogType.FAILED)
                     hideProgressBtn()
                 }
+
+                is ResultNet.ErrorNet -> {}
 
             }
         }

@@ -2,9 +2,9 @@ package co.brivedex.bestpay.ui.login;
 
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.CompositeDisposable;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets LoginActivity's fields from providers. Each injectMembers call asks every provider for

@@ -6,9 +6,9 @@ import co.brivedex.bestpay.data.repository.AuthorizationRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
-import unnamed.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Holds providers rather than values, so no dependency is resolved until a view model is actually

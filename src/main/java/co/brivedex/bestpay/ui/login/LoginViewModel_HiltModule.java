@@ -1,14 +1,14 @@
 package co.brivedex.bestpay.ui.login;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public interface LoginViewModel_HiltModule {
-  // Exposes LoginViewModel_AssistedFactory as a ViewModelAssistedFactory for any ViewModelBase
+  // Exposes LoginViewModel_AssistedFactory as a ViewModelAssistedFactory for any ViewModel
   // subtype.
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(LoginViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(LoginViewModel_AssistedFactory factory);
 }

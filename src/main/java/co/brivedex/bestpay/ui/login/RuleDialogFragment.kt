@@ -23,7 +23,7 @@ import javax.inject.Inject
 class RuleDialogFragment(
     private val type: UsualContentType,
     private val listener: DialogResult
-) : BottomSheetDialogFragment() {
+) : Hilt_RuleDialogFragment() {
 
 
     /**

@@ -2,8 +2,8 @@ package co.brivedex.bestpay.ui.login;
 
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only baseDialog. Every injectMembers call replaces it with a new get() result.

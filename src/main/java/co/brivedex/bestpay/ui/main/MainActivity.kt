@@ -20,8 +20,8 @@ import co.brivedex.bestpay.data.model.UserDataPreference
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.ActivityMainBinding
 import co.brivedex.bestpay.utils.finishAllActivity
-import co.brivedex.bestpay.utils.setToken
-import co.brivedex.bestpay.utils.setToken11
+import co.brivedex.bestpay.utils.token
+import co.brivedex.bestpay.utils.token11
 import co.brivedex.bestpay.utils.event.SingleLiveEvent
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,16 +30,16 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.zs2
+import es.dmoral.toasty.Toasty
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
+class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
     private var backPressedOnce = false
     @Inject
     lateinit var dataStoreRepository: DataStoreRepository
 
-    override val viewModel: MainViewModel by viewModels()
+    override fun getViewModel(): MainViewModel = viewModels<MainViewModel>().value
     override fun getViewBinding(): ActivityMainBinding {
         return ActivityMainBinding.inflate(layoutInflater)
     }
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
-        val navView = findViewById<BottomNavigationView>(R.id.navBottom)
+        val navView = mViewBinding.navBottom
         // The bottom bar must be bound after navController is set, since onBackPressed reads it.
         NavigationUI.setupWithNavController(navView, navHostFragment.navController)
     }
@@ -91,7 +91,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 return
             }
             backPressedOnce = true
-            zs2.d(this, getString(R.string.str_message_exit), Toast.LENGTH_SHORT)
+            Toasty.normal(this, getString(R.string.str_message_exit), Toast.LENGTH_SHORT)
                 .show()
             // Clears the flag after 2000 ms, so a second press later than that shows the message
             // again instead of exiting.
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             ) {
                 livedataPermission.postValue(true)
             } else {
-                zs2.f(this, getString(R.string.str_deny_message))
+                Toasty.error(this, getString(R.string.str_deny_message)).show()
             }
         }
     }
@@ -157,8 +157,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         // Tied to this activity's lifecycle: every stored preference emission pushes its token
         // into both token holders, so they follow login and logout.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(this) { userDataPreference: UserDataPreference ->
-            setToken(userDataPreference.token)
-            setToken11(userDataPreference.token)
+            token = userDataPreference.token
+            token11 = userDataPreference.token
         }
     }
 

@@ -2,8 +2,8 @@ package co.brivedex.bestpay.ui.main;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only dataStoreRepository, which stays null on the activity until injectMembers runs.

@@ -21,7 +21,7 @@ import co.brivedex.bestpay.utils.getTypefaceBold
 
 @AndroidEntryPoint
 class BottomSheetFragmentSelect() :
-    BottomSheetDialogFragment() {
+    Hilt_BottomSheetFragmentSelect() {
 
     /**
      * Must be set through setOnclick before either button is tapped; otherwise the click throws

@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewModelProvider;
-import unnamed.uq0;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for BottomSheetFragmentSelect. inject() casts this to BottomSheetFragmentSelect, so
@@ -32,7 +33,7 @@ public abstract class Hilt_BottomSheetFragmentSelect extends BottomSheetDialogFr
     private void initializeComponentContext() {
         if (componentContext == null) {
             // Assigned before inject() so getContext() is already non-null while injection runs.
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -41,7 +42,7 @@ public abstract class Hilt_BottomSheetFragmentSelect extends BottomSheetDialogFr
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflated views get the fragment-scoped context wrapper
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     public FragmentComponentManager createComponentManager() {
@@ -79,7 +80,7 @@ public abstract class Hilt_BottomSheetFragmentSelect extends BottomSheetDialogFr
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory fragmentViewModelFactory = uq0.getFragmentFactory(this);
+        ViewModelProvider.Factory fragmentViewModelFactory = DefaultViewModelFactories.getFragmentFactory(this);
 
         if (fragmentViewModelFactory != null) {
             return fragmentViewModelFactory;
@@ -94,7 +95,7 @@ public abstract class Hilt_BottomSheetFragmentSelect extends BottomSheetDialogFr
         ContextWrapper wrapper = componentContext;
         // A second onAttach is allowed only for the same Activity the existing wrapper belongs to.
         // A different Activity fails the check.
-        uq0.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

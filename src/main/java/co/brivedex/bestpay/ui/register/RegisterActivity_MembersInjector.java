@@ -4,9 +4,9 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.utils.URIPathHelper;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.CompositeDisposable;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the four injected fields directly on RegisterActivity, so those fields must stay visible

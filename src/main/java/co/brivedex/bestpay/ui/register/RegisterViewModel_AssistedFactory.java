@@ -5,9 +5,9 @@ import android.content.Context;
 import co.brivedex.bestpay.data.repository.AuthorizationRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
-import unnamed.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Keeps the providers rather than their values. Every create call resolves all three again.

@@ -5,7 +5,7 @@ import android.content.Context;
 import co.brivedex.bestpay.data.repository.AuthorizationRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides RegisterViewModel_AssistedFactory. It hands the providers on unresolved, so no

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import co.brivedex.bestpay.ui.base.BaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.ViewBinding;
-import unnamed.ViewModel;
-import unnamed.ViewModelProvider;
-import unnamed.uq0;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for SplashActivity. inject() casts this to SplashActivity, so no other class may
@@ -56,7 +56,7 @@ public abstract class Hilt_SplashActivity<VM extends ViewModel, VB extends ViewB
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory takes precedence when one is available
-        ViewModelProvider.Factory defaultFactory = uq0.getActivityFactory(this);
+        ViewModelProvider.Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
         if (defaultFactory != null) {
             return defaultFactory;
         }

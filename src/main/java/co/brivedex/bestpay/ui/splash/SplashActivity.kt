@@ -21,24 +21,24 @@ import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.buildVersionCode
 import co.brivedex.bestpay.utils.hide
-import co.brivedex.bestpay.utils.setToken
-import co.brivedex.bestpay.utils.setToken11
+import co.brivedex.bestpay.utils.token
+import co.brivedex.bestpay.utils.token11
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.network.ConnectionLiveData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.r2
+import androidx.appcompat.app.AlertDialog
 
 @AndroidEntryPoint
-class SplashActivity : Hilt_SplashActivity() {
+class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBinding>() {
 
     @Inject
     lateinit var dataStoreRepository: DataStoreRepository
 
     @Inject
     lateinit var baseDialog: BaseDialog
-    private var dialog: r2? = null
+    private var dialog: AlertDialog? = null
 
     private lateinit var mHandler: Handler
     private lateinit var mRunnable: Runnable
@@ -94,9 +94,9 @@ class SplashActivity : Hilt_SplashActivity() {
         // tokens again and starts another getStart request, so the tokens are already in place
         // before the start call runs.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(this) { userSetting ->
-            setToken(userSetting.token)
-            FirebaseServices.setToken(userSetting.firebaseToken)
-            setToken11(userSetting.token)
+            token = userSetting.token
+            FirebaseServices.token = userSetting.firebaseToken
+            token11 = userSetting.token
             
               // The password value is needed later by openPage, so it has to be stored here before
               // getStart returns.

@@ -4,8 +4,8 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 import co.brivedex.bestpay.utils.network.ConnectionLiveData;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes three fields directly on SplashActivity, so those fields must stay visible to this

@@ -6,7 +6,7 @@ import co.brivedex.bestpay.data.repository.AuthorizationRepository;
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides SplashViewModel_AssistedFactory. It hands the providers on unresolved, so no dependency

@@ -1,7 +1,7 @@
 package co.brivedex.bestpay.ui.splash;
 
-import unnamed.ViewModel;
-import unnamed.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Exposes SplashViewModel_AssistedFactory as a factory for the ViewModel base type.

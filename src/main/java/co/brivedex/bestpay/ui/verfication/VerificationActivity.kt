@@ -32,13 +32,13 @@ import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.getTypefaceLight
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlinx.coroutines.launch
-import unnamed.zs2
+import es.dmoral.toasty.Toasty
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class VerificationActivity : Hilt_VerificationActivity(), View.OnKeyListener, View.OnClickListener {
+class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, ActivityVerficationBinding>(), View.OnKeyListener, View.OnClickListener {
 
     /**
      * These are KeyEvent.KEYCODE_0 through KEYCODE_9, so onKey advances focus only for digit keys.
@@ -57,10 +57,10 @@ class VerificationActivity : Hilt_VerificationActivity(), View.OnKeyListener, Vi
     /**
      * Each read inflates a new binding. The views are reached through mViewBinding.
      */
-    override val viewBinding: ActivityVerficationBinding
-        get() = ActivityVerficationBinding.inflate(layoutInflater)
-    override val viewModel: VerificationViewModel
-        get() = viewModels<VerificationViewModel>().value
+    override fun getViewBinding(): ActivityVerficationBinding =
+        ActivityVerficationBinding.inflate(layoutInflater)
+    override fun getViewModel(): VerificationViewModel =
+        viewModels<VerificationViewModel>().value
 
 
     /**
@@ -459,7 +459,7 @@ class VerificationActivity : Hilt_VerificationActivity(), View.OnKeyListener, Vi
 
                         Success.True.type -> {
 
-                            zs2.e(this, it.data.userMessage, 0, true).show()
+                            Toasty.success(this, it.data.userMessage, 0, true).show()
                             // A successful resend replaces dataOTP, so the newUser value from the
                             // resend decides the page opened after login.
                             dataOTP = it.data.results
@@ -500,7 +500,7 @@ class VerificationActivity : Hilt_VerificationActivity(), View.OnKeyListener, Vi
 
     override fun setFont() {
 
-        mViewBinding.tvShowTime.typeface = this.getTypefaceLight()
+        mViewBinding.tvShowTime.typeface = getTypefaceLight(this)
 
     }
 

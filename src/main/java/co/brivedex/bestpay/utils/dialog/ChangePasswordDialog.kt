@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 
 import co.brivedex.bestpay.databinding.DialogChangePasswordBinding
 
-import unnamed.Toaster
+import es.dmoral.toasty.Toasty
 
 /**
  * Collects current, new and repeated new password. It returns them to the previous back-stack
@@ -97,7 +97,7 @@ class ChangePasswordDialog : DialogFragment() {
                     findNavController().popBackStack()
 
                 } else
-                    Toaster.b(
+                    Toasty.error(
                         requireContext(),
                         "رمز عبور جدید با تکرارش متفاوت است."
                     ).show()

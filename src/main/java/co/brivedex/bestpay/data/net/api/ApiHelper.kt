@@ -114,14 +114,14 @@ interface ApiHelper {
      * Each field must already be wrapped as a RequestBody; only image and signature may be null.
      */
     suspend fun updateProfile3(
-        first_name: RequestBody,
-        last_name: RequestBody,
-        father_name: RequestBody,
-        birth_date: RequestBody,
-        tel: RequestBody,
-        mobile: RequestBody,
-        national_id: RequestBody,
-        financial_password: RequestBody,
+        first_name: RequestBody?,
+        last_name: RequestBody?,
+        father_name: RequestBody?,
+        birth_date: RequestBody?,
+        tel: RequestBody?,
+        mobile: RequestBody?,
+        national_id: RequestBody?,
+        financial_password: RequestBody?,
         image: MultipartBody.Part?,
         signature: MultipartBody.Part?
     ):Response<ImpBaseResponse>

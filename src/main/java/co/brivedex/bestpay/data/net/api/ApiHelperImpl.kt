@@ -106,14 +106,14 @@ class ApiHelperImpl(val apiService: ApiService) :
      * the RequestBody type and a swap would still compile.
      */
     override suspend fun updateProfile3(
-        first_name: RequestBody,
-        last_name: RequestBody,
-        father_name: RequestBody,
-        birth_date: RequestBody,
-        tel: RequestBody,
-        mobile: RequestBody,
-        national_id: RequestBody,
-        financial_password: RequestBody,
+        first_name: RequestBody?,
+        last_name: RequestBody?,
+        father_name: RequestBody?,
+        birth_date: RequestBody?,
+        tel: RequestBody?,
+        mobile: RequestBody?,
+        national_id: RequestBody?,
+        financial_password: RequestBody?,
         image: MultipartBody.Part?,
         signature: MultipartBody.Part?
     ): Response<ImpBaseResponse> = apiService.updateProfile3(first_name,last_name,father_name,birth_date,tel,mobile,national_id,financial_password,image,signature)

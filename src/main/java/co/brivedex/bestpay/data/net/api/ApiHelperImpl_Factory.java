@@ -1,15 +1,15 @@
 package co.brivedex.bestpay.data.net.api;
 
-import unnamed.qx2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ApiHelperImpl on each get(), taking the ApiService from its provider at that
  * moment.
  */
-public final class ApiHelperImpl_Factory implements qx2 {
-  public final qx2<ApiService> apiServiceProvider;
+public final class ApiHelperImpl_Factory implements Provider {
+  public final Provider<ApiService> apiServiceProvider;
 
-  public ApiHelperImpl_Factory(qx2<ApiService> apiServiceProvider) {
+  public ApiHelperImpl_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -18,7 +18,7 @@ public final class ApiHelperImpl_Factory implements qx2 {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static ApiHelperImpl_Factory create(qx2<ApiService> apiServiceProvider) {
+  public static ApiHelperImpl_Factory create(Provider<ApiService> apiServiceProvider) {
     return new ApiHelperImpl_Factory(apiServiceProvider);
   }
 

@@ -42,7 +42,6 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Path
-import unnamed.ay4
 
 /**
  * Retrofit definitions; paths are relative to the base URL set where the client is built.
@@ -76,7 +75,7 @@ interface ApiService {
     @GET("users/addresses")
     suspend fun getAllAddress():Response<AllAddress>
 
-    @ay4("users/addresses/save")
+    @POST("users/addresses/save")
     suspend fun setAddress(@Body model: AddressInputModel): Response<AllAddress>
 
     @POST("shop/markets/search")
@@ -147,14 +146,14 @@ interface ApiService {
     @Multipart
     @POST("users/update")
     suspend fun updateProfile3(
-        @Part("first_name") first_name: RequestBody,
-        @Part("last_name") last_name: RequestBody,
-        @Part("father_name") father_name : RequestBody,
-        @Part("birth_date") birth_date : RequestBody,
-        @Part("tel") tel : RequestBody,
-        @Part("mobile") mobile : RequestBody,
-        @Part("national_id") national_id : RequestBody,
-        @Part("financial_password") financial_password : RequestBody,
+        @Part("first_name") first_name: RequestBody?,
+        @Part("last_name") last_name: RequestBody?,
+        @Part("father_name") father_name : RequestBody?,
+        @Part("birth_date") birth_date : RequestBody?,
+        @Part("tel") tel : RequestBody?,
+        @Part("mobile") mobile : RequestBody?,
+        @Part("national_id") national_id : RequestBody?,
+        @Part("financial_password") financial_password : RequestBody?,
         @Part image: MultipartBody.Part?,
         @Part signature: MultipartBody.Part?
     ): Response<ImpBaseResponse>

@@ -8,13 +8,14 @@ import android.view.LayoutInflater;
 
 import co.brivedex.bestpay.ui.base.BaseFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponent;
-import unnamed.ResultKt;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class Hilt_HomeFragment extends BaseFragment implements GeneratedComponent<Object> {
+public abstract class Hilt_HomeFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -39,7 +40,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
     ContextWrapper componentContext = this.componentContext;
     // A second attach is allowed only when the stored wrapper resolves to the same activity;
     // otherwise the check fails with the message below.
-    ResultKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -56,7 +57,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Injection must follow the wrapper assignment, because injection may read getContext(),
       // which returns componentContext.
       inject();
@@ -72,7 +73,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Each inflater gets its own wrapper tied to this fragment, so views inflated here see the
     // fragment's component.
-    return LayoutInflater.from(new FragmentContextWrapper(result, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(result, this));
   }
 
 
@@ -84,7 +85,7 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements Generate
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory result = ResultKt.getFragmentFactory(this);
+    ViewModelProvider.Factory result = DefaultViewModelFactories.getFragmentFactory(this);
     // Falls back to the base factory when no fragment factory is found.
     return result == null ? super.getDefaultViewModelProviderFactory() : result;
   }

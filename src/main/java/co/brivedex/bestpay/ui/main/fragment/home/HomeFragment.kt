@@ -22,17 +22,17 @@ import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.loadImage
 import co.brivedex.bestpay.utils.gone
 import co.brivedex.bestpay.utils.priceFormatter
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.PersianDate
+import saman.zamani.persiandate.PersianDate
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
+class HomeFragment : Hilt_HomeFragment(), SwipeRefreshLayout.OnRefreshListener {
     private lateinit var homeFragmentBinding: FragmentHomeBinding
     /**
      * Scoped to the activity, so the fetched data and its observers outlive this fragment's view.
@@ -166,9 +166,9 @@ class HomeFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         val months = resources.getStringArray(R.array.months)
         // PersianDate months are 1-based and the string array is 0-based, so month 1 reads index
         // 0.
-        val month: String = months[gy.month - 1]
+        val month: String = months[gy.shMonth - 1]
 
-        return gy.day.toString() + " " + month + " " + gy.year
+        return gy.shDay.toString() + " " + month + " " + gy.shYear
     }
 
     fun loading(status: Boolean) = if (status) {
@@ -205,7 +205,7 @@ class HomeFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun setupObserverConnection() {
-        homeFragmentViewModel.data.observe(viewLifecycleOwner) {
+        homeFragmentViewModel.getData().observe(viewLifecycleOwner) {
             when (it) {
                 is ResultNet.Loading -> loading(true)
                 is ResultNet.Success -> {
@@ -242,7 +242,7 @@ class HomeFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // Every emission of the stored user data sets the token first and then requests the index
         // again, so each request carries the latest token.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner) {
-            setToken(it.token)
+            token = it.token
             homeFragmentViewModel.getIndex()
         }
     }

@@ -15,14 +15,12 @@ import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.logout
 import co.brivedex.bestpay.utils.network.ConnectionNet
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-@HiltViewModel
 class HomeFragmentViewModel @Inject constructor(
     private var mainRepository: MainRepository,
     private var connectionNet: ConnectionNet,

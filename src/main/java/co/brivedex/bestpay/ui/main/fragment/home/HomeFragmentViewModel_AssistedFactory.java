@@ -6,15 +6,15 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.AssistedViewModelFactory;
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds HomeFragmentViewModel from four providers; the SavedStateHandle passed to create is not
  * used.
  */
-public final class HomeFragmentViewModel_AssistedFactory implements AssistedViewModelFactory<HomeFragmentViewModel> {
+public final class HomeFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<HomeFragmentViewModel> {
   public final Provider<MainRepository> mainRepository;
 
   public final Provider<ConnectionNet> connectionNet;

@@ -6,7 +6,7 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new HomeFragmentViewModel_AssistedFactory on every get(); it passes on the providers

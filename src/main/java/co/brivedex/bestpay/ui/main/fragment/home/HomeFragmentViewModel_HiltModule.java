@@ -1,12 +1,12 @@
 package co.brivedex.bestpay.ui.main.fragment.home;
 
-import unnamed.AssistedViewModelFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds the assisted factory to the general view model factory type.
  */
 public interface HomeFragmentViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModelBase> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       HomeFragmentViewModel_AssistedFactory factory);
 }

@@ -8,12 +8,12 @@ import androidx.navigation.fragment.findNavController
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.ui.base.BaseFragment
 import com.budiyev.android.codescanner.CodeScannerView
-import unnamed.ag0
-import unnamed.yf0
+import com.budiyev.android.codescanner.DecodeCallback
+import com.budiyev.android.codescanner.CodeScanner
 
 class QrCodeScannerFragment : BaseFragment() {
 
-    private lateinit var codeScanner: yf0
+    private lateinit var codeScanner: CodeScanner
 
     companion object {
         const val QR_CODE_CONTENT_KEY = "qr_code_content"
@@ -30,8 +30,8 @@ class QrCodeScannerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val scannerView = view.findViewById<CodeScannerView>(R.id.scanner_view)
         val activity = requireActivity()
-        codeScanner = yf0(activity, scannerView)
-        val decodeCallback = ag0 {
+        codeScanner = CodeScanner(activity, scannerView)
+        val decodeCallback = DecodeCallback {
             // The decode callback may run off the main thread, and navigation must happen on the
             // UI thread.
             activity.runOnUiThread {
@@ -39,21 +39,16 @@ class QrCodeScannerFragment : BaseFragment() {
                 // key it reads, then pops this scanner off the back stack.
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     QR_CODE_CONTENT_KEY,
-                    it.a
+                    it.text
                 )
                 findNavController().popBackStack()
             }
         }
-        // Register the decode callback under the scanner's lock, also on an already running decoder
-        synchronized(codeScanner.a) {
-            codeScanner.p = decodeCallback
-            if (codeScanner.t) {
-                codeScanner.r?.let { it.b.f = decodeCallback }
-            }
-        }
+        // Register the decode callback (the scanner sets it under its lock, also on an already running decoder)
+        codeScanner.decodeCallback = decodeCallback
         scannerView.setOnClickListener {
             // Tapping the view restarts the preview, for example after a decode has stopped it.
-            codeScanner.h()
+            codeScanner.startPreview()
         }
 
     }
@@ -61,13 +56,13 @@ class QrCodeScannerFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Starts the preview each time the fragment resumes, because onPause releases it.
-        codeScanner.h()
+        codeScanner.startPreview()
     }
 
     override fun onPause() {
         // Releases the camera before the superclass pause so that no other screen finds it still
         // held.
-        codeScanner.b()
+        codeScanner.releaseResources()
         super.onPause()
     }
 }

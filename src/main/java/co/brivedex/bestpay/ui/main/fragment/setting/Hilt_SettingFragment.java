@@ -8,20 +8,21 @@ import android.view.LayoutInflater;
 
 import co.brivedex.bestpay.ui.base.BaseFragment;
 
-import unnamed.ComponentSource;
-import unnamed.FragmentComponentHolder;
-import unnamed.InjectingContextWrapper;
-import unnamed.InjectionUtils;
-import unnamed.ModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SettingFragment with the same attach-time injection as the transfer screen.
  */
 public abstract class Hilt_SettingFragment extends BaseFragment
-        implements ComponentSource<Object> {
+        implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
-  public volatile FragmentComponentHolder componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -29,7 +30,7 @@ public abstract class Hilt_SettingFragment extends BaseFragment
     // Guards against injecting twice when both onAttach variants run.
     if (componentContext == null) {
       // Set before inject() so getContext() is non-null while injection runs.
-      componentContext = new InjectingContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -38,10 +39,10 @@ public abstract class Hilt_SettingFragment extends BaseFragment
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context that carries this fragment's component.
-    return LayoutInflater.from(new InjectingContextWrapper(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The lock is taken only while the holder is unset; the volatile read keeps later calls
     // lock-free.
     if (componentManager == null) {
@@ -54,8 +55,8 @@ public abstract class Hilt_SettingFragment extends BaseFragment
     return componentManager;
   }
 
-  public FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -70,8 +71,8 @@ public abstract class Hilt_SettingFragment extends BaseFragment
   }
 
   @Override
-  public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ModelProvider.Factory factory = InjectionUtils.getViewModelFactory(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -87,7 +88,7 @@ public abstract class Hilt_SettingFragment extends BaseFragment
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Fails when reattached to a different activity than the one recorded on first attach.
-    InjectionUtils.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 

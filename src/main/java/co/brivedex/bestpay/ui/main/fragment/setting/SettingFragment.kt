@@ -24,10 +24,10 @@ import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.finishAllActivity
 import co.brivedex.bestpay.utils.gone
 import co.brivedex.bestpay.utils.show
-import co.brivedex.bestpay.utils.showErrorToast
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.language.ConfigLanguage
 import dagger.hilt.android.AndroidEntryPoint
+import es.dmoral.toasty.Toasty
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -94,8 +94,8 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                                 baseDialog,
                                 DialogType.FAILED,
                                 message = it.data.userMessage,
-                                positiveText = getString(R.string.str_ok),
-                                onPositive = {
+                                btnOneTitle = getString(R.string.str_ok),
+                                btnOneListener = {
                                     dialog?.dismiss()
 
                                 }
@@ -116,10 +116,10 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                         baseDialog,
                         DialogType.FAILED,
                         message = it.message!!,
-                        positiveText = getString(R.string.str_ok),
-                        negativeText = getString(R.string.str_try),
-                        onPositive = { dialog?.dismiss() },
-                        onNegative = {
+                        btnOneTitle = getString(R.string.str_ok),
+                        btnTwoTitle = getString(R.string.str_try),
+                        btnOneListener = { dialog?.dismiss() },
+                        btnTwoListener = {
                             viewModel.getData()
                             dialog?.dismiss()
 
@@ -134,10 +134,10 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                         baseDialog,
                         DialogType.FAILED,
                         message = it.message,
-                        positiveText = getString(R.string.str_ok),
-                        negativeText = getString(R.string.str_try),
-                        onPositive = { dialog?.dismiss() },
-                        onNegative = {
+                        btnOneTitle = getString(R.string.str_ok),
+                        btnTwoTitle = getString(R.string.str_try),
+                        btnOneListener = { dialog?.dismiss() },
+                        btnTwoListener = {
                             viewModel.getData()
                             dialog?.dismiss()
 
@@ -161,7 +161,7 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                 is ResultNet.Success -> {
                    // An empty result means no local password is set yet, so the user goes straight
                    // to the screen that creates one.
-                   if( it.data.length <=0){
+                   if( it.data!!.length <=0){
                        findNavController().navigate(
                            R.id.action_setting_to_local_pass,
                            null
@@ -197,7 +197,7 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                                    dialog?.dismiss()
 
                                }else{
-                                   showErrorToast( requireContext(), getString(R.string.str_wrong_password)).show()
+                                   Toasty.error( requireContext(), getString(R.string.str_wrong_password)).show()
 
 
 
@@ -220,8 +220,8 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                         baseDialog,
                         DialogType.FAILED,
                         message = it.message!!,
-                        positiveText = getString(R.string.str_ok),
-                        onPositive = { dialog?.dismiss() }
+                        btnOneTitle = getString(R.string.str_ok),
+                        btnOneListener = { dialog?.dismiss() }
                     )
 
                     loading(false)

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import unnamed.h50
+import androidx.lifecycle.ViewModel
 
 class SettingFragmentViewModel(
     var mainRepository: MainRepository,
     var dataStoreRepository: DataStoreRepository,
     var connectionNet: ConnectionNet,
     var context: Context
-) : h50() {
+) : ViewModel() {
 
     private val _dataInviteFriend: SingleLiveEvent<ResultNet<InviteFriends>> = SingleLiveEvent()
     val dataInviteFriend: LiveData<ResultNet<InviteFriends>> get() = _dataInviteFriend

@@ -6,25 +6,25 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.ValueProvider;
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelExtras;
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates SettingFragmentViewModel, resolving all four dependencies on each create call.
  */
 public final class SettingFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<SettingFragmentViewModel> {
-  public final ValueProvider<MainRepository> mainRepository;
+  public final Provider<MainRepository> mainRepository;
 
-  public final ValueProvider<DataStoreRepository> dataStoreRepository;
+  public final Provider<DataStoreRepository> dataStoreRepository;
 
-  public final ValueProvider<ConnectionNet> connectionNet;
+  public final Provider<ConnectionNet> connectionNet;
 
-  public final ValueProvider<Context> context;
+  public final Provider<Context> context;
 
-  public SettingFragmentViewModel_AssistedFactory(ValueProvider<MainRepository> mainRepository,
-      ValueProvider<DataStoreRepository> dataStoreRepository, ValueProvider<ConnectionNet> connectionNet,
-      ValueProvider<Context> context) {
+  public SettingFragmentViewModel_AssistedFactory(Provider<MainRepository> mainRepository,
+      Provider<DataStoreRepository> dataStoreRepository, Provider<ConnectionNet> connectionNet,
+      Provider<Context> context) {
     this.mainRepository = mainRepository;
     this.dataStoreRepository = dataStoreRepository;
     this.connectionNet = connectionNet;
@@ -32,7 +32,7 @@ public final class SettingFragmentViewModel_AssistedFactory implements ViewModel
   }
 
   @Override
-  public SettingFragmentViewModel create(ViewModelExtras creationExtras) {
+  public SettingFragmentViewModel create(SavedStateHandle creationExtras) {
     // Extras are unused; this order differs from the transfer factory's, so keep it in step with
     // the constructor.
     return new SettingFragmentViewModel(mainRepository.get(), dataStoreRepository.get(), connectionNet.get(), context.get());

@@ -6,24 +6,24 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new assisted factory per get; no provider is resolved here.
  */
-public final class SettingFragmentViewModel_AssistedFactory_Factory implements ValueProvider {
-  public final ValueProvider<MainRepository> mainRepositoryProvider;
+public final class SettingFragmentViewModel_AssistedFactory_Factory implements Provider {
+  public final Provider<MainRepository> mainRepositoryProvider;
 
-  public final ValueProvider<DataStoreRepository> dataStoreRepositoryProvider;
+  public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
-  public final ValueProvider<ConnectionNet> connectionNetProvider;
+  public final Provider<ConnectionNet> connectionNetProvider;
 
-  public final ValueProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public SettingFragmentViewModel_AssistedFactory_Factory(
-      ValueProvider<MainRepository> mainRepositoryProvider,
-      ValueProvider<DataStoreRepository> dataStoreRepositoryProvider,
-      ValueProvider<ConnectionNet> connectionNetProvider, ValueProvider<Context> contextProvider) {
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<DataStoreRepository> dataStoreRepositoryProvider,
+      Provider<ConnectionNet> connectionNetProvider, Provider<Context> contextProvider) {
     this.mainRepositoryProvider = mainRepositoryProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
     this.connectionNetProvider = connectionNetProvider;
@@ -37,16 +37,16 @@ public final class SettingFragmentViewModel_AssistedFactory_Factory implements V
   }
 
   public static SettingFragmentViewModel_AssistedFactory_Factory create(
-      ValueProvider<MainRepository> mainRepositoryProvider,
-      ValueProvider<DataStoreRepository> dataStoreRepositoryProvider,
-      ValueProvider<ConnectionNet> connectionNetProvider, ValueProvider<Context> contextProvider) {
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<DataStoreRepository> dataStoreRepositoryProvider,
+      Provider<ConnectionNet> connectionNetProvider, Provider<Context> contextProvider) {
     // Arguments go straight to the constructor in the same order.
     return new SettingFragmentViewModel_AssistedFactory_Factory(mainRepositoryProvider, dataStoreRepositoryProvider, connectionNetProvider, contextProvider);
   }
 
   public static SettingFragmentViewModel_AssistedFactory newInstance(
-      ValueProvider<MainRepository> mainRepository, ValueProvider<DataStoreRepository> dataStoreRepository,
-      ValueProvider<ConnectionNet> connectionNet, ValueProvider<Context> context) {
+      Provider<MainRepository> mainRepository, Provider<DataStoreRepository> dataStoreRepository,
+      Provider<ConnectionNet> connectionNet, Provider<Context> context) {
     // Order is repository, data store, network, context.
     return new SettingFragmentViewModel_AssistedFactory(mainRepository, dataStoreRepository, connectionNet, context);
   }

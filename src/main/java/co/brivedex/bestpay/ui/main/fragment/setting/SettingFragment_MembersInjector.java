@@ -4,28 +4,28 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.ui.base.BaseFragment_MembersInjector;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.FieldInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects SettingFragment fields; it has no disposable group, unlike the transfer screen.
  */
-public final class SettingFragment_MembersInjector implements FieldInjector<SettingFragment> {
-  public final ValueProvider<BaseDialog> mBaseDialogProvider;
+public final class SettingFragment_MembersInjector implements MembersInjector<SettingFragment> {
+  public final Provider<BaseDialog> mBaseDialogProvider;
 
-  public final ValueProvider<BaseDialog> baseDialogProvider;
+  public final Provider<BaseDialog> baseDialogProvider;
 
-  public final ValueProvider<DataStoreRepository> dataStoreRepositoryProvider;
+  public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
-  public SettingFragment_MembersInjector(ValueProvider<BaseDialog> mBaseDialogProvider,
-      ValueProvider<BaseDialog> baseDialogProvider, ValueProvider<DataStoreRepository> dataStoreRepositoryProvider) {
+  public SettingFragment_MembersInjector(Provider<BaseDialog> mBaseDialogProvider,
+      Provider<BaseDialog> baseDialogProvider, Provider<DataStoreRepository> dataStoreRepositoryProvider) {
     this.mBaseDialogProvider = mBaseDialogProvider;
     this.baseDialogProvider = baseDialogProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
   }
 
-  public static FieldInjector<SettingFragment> create(ValueProvider<BaseDialog> mBaseDialogProvider,
-      ValueProvider<BaseDialog> baseDialogProvider, ValueProvider<DataStoreRepository> dataStoreRepositoryProvider) {
+  public static MembersInjector<SettingFragment> create(Provider<BaseDialog> mBaseDialogProvider,
+      Provider<BaseDialog> baseDialogProvider, Provider<DataStoreRepository> dataStoreRepositoryProvider) {
     return new SettingFragment_MembersInjector(mBaseDialogProvider, baseDialogProvider, dataStoreRepositoryProvider);
   }
 

@@ -1,9 +1,9 @@
 package co.brivedex.bestpay.ui.main.fragment.successFragment;
 
-public abstract class Hilt_SuccessFragment extends co.brivedex.bestpay.ui.base.BaseFragment implements unnamed.qs2<java.lang.Object>
+public abstract class Hilt_SuccessFragment extends co.brivedex.bestpay.ui.base.BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<java.lang.Object>
 {
     public android.content.ContextWrapper componentContext;
-    public volatile unnamed.FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final java.lang.Object componentManagerLock = new java.lang.Object();
     /**
      * Creates the wrapper and injects only on the first attach, so a second attach neither rewraps
@@ -13,7 +13,7 @@ public abstract class Hilt_SuccessFragment extends co.brivedex.bestpay.ui.base.B
         if ((componentContext)==(null)) {
             // The fragment's own context is wrapped so views and lookups made from it reach this
             // fragment's component.
-            componentContext = new unnamed.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -23,15 +23,15 @@ public abstract class Hilt_SuccessFragment extends co.brivedex.bestpay.ui.base.B
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment rather than only to the host
         // activity.
-        return (android.view.LayoutInflater.from(new unnamed.FragmentContextWrapper(inflater, this)));
+        return (android.view.LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this)));
     }
 
-    public unnamed.FragmentComponentManager createComponentManager() {
-        return new unnamed.FragmentComponentManager(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     // Creates the component manager once, with double-checked locking.
-    public final unnamed.FragmentComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile read lets callers skip the lock once the manager exists; the second check
         // inside the lock stops two threads from each creating one.
         if ((componentManager)==(null)) {
@@ -56,10 +56,10 @@ public abstract class Hilt_SuccessFragment extends co.brivedex.bestpay.ui.base.B
     }
 
     @java.lang.Override()
-    public unnamed.k50.a getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A factory from the component is preferred; the superclass default is used only when none
         // is returned.
-        unnamed.k50.a factory = unnamed.uq0.D2(this);
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if ((factory)!=(null)) {
             return factory;
         }
@@ -80,7 +80,7 @@ public abstract class Hilt_SuccessFragment extends co.brivedex.bestpay.ui.base.B
         android.content.ContextWrapper wrappedContext = componentContext;
         // A second attach is allowed only when it comes from the same activity as the wrapped
         // context.
-        unnamed.uq0.x0((((wrappedContext)==(null))||((unnamed.FragmentComponentManager.findActivity(wrappedContext))==(activity))), ("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+        dagger.hilt.internal.Preconditions.checkState((((wrappedContext)==(null))||((dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext))==(activity))), ("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
         initializeComponentContext();
     }
 

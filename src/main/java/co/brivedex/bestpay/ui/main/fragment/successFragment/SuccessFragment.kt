@@ -18,7 +18,7 @@ import co.brivedex.bestpay.utils.priceFormatter
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import unnamed.iy4
+import saman.zamani.persiandate.PersianDateFormat
 
 /**
  * Shows the receipt of a completed transfer built from the sender and receiver records passed as
@@ -44,9 +44,9 @@ class SuccessFragment : Hilt_SuccessFragment() {
             getString(R.string.str_to_account_name, receiver.userFullName)
 
         // The receiver's creation time supplies both the date and time shown on the receipt.
-        val dateResult = iy4().a(receiver.createdAt, "yyyy/MM/dd HH:mm:ss")
-        binding.tvDate.text = "${dateResult.b}/${dateResult.c}/${dateResult.d}"
-        binding.tvTime.text = "${dateResult.h}:${dateResult.i}:${dateResult.j}"
+        val dateResult = PersianDateFormat().parse(receiver.createdAt, "yyyy/MM/dd HH:mm:ss")
+        binding.tvDate.text = "${dateResult.shYear}/${dateResult.shMonth}/${dateResult.shDay}"
+        binding.tvTime.text = "${dateResult.hour}:${dateResult.minute}:${dateResult.second}"
 
 
         val sender = arg.sender
@@ -72,7 +72,7 @@ class SuccessFragment : Hilt_SuccessFragment() {
      * preference observer.
      */
     private fun share(): String {
-        val dateResult = iy4().a(arg.receiver.createdAt, "yyyy/MM/dd HH:mm:ss")
+        val dateResult = PersianDateFormat().parse(arg.receiver.createdAt, "yyyy/MM/dd HH:mm:ss")
         var text: String =
             "${getString(R.string.str_transfer_credit)} ${priceFormatter(arg.sender.decreaseAmount!!.toLong())} $currencyUnit " +
                     "${getString(R.string.str_from_account, arg.sender.userUniqueCode)} ${getString(R.string.str_to_account_name, arg.sender.userFullName)} " +
@@ -80,7 +80,7 @@ class SuccessFragment : Hilt_SuccessFragment() {
                     "${getString(R.string.str_success_task2)}. \n" +
                     "${getString(R.string.str_transfer_id)} ${arg.sender.id.toString()} \n" +
                     "${getString(R.string.str_date_3)} " +
-                    "${dateResult.b}/${dateResult.c}/${dateResult.d} ${dateResult.h}:${dateResult.i}:${dateResult.j} \n"
+                    "${dateResult.shYear}/${dateResult.shMonth}/${dateResult.shDay} ${dateResult.hour}:${dateResult.minute}:${dateResult.second} \n"
         return text
     }
 

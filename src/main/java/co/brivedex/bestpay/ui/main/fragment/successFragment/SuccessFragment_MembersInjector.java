@@ -3,21 +3,21 @@ package co.brivedex.bestpay.ui.main.fragment.successFragment;
 /**
  * Fills a SuccessFragment's fields from providers each time injectMembers runs.
  */
-public final class SuccessFragment_MembersInjector implements unnamed.MembersInjector<co.brivedex.bestpay.ui.main.fragment.successFragment.SuccessFragment> {
-  public final unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider;
+public final class SuccessFragment_MembersInjector implements dagger.MembersInjector<co.brivedex.bestpay.ui.main.fragment.successFragment.SuccessFragment> {
+  public final javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider;
 
-  public final unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider;
+  public final javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider;
 
   public SuccessFragment_MembersInjector(
-      unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider) {
+      javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider) {
     this.mBaseDialogProvider = mBaseDialogProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
   }
 
-  public static unnamed.MembersInjector<co.brivedex.bestpay.ui.main.fragment.successFragment.SuccessFragment> create(
-      unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider) {
+  public static dagger.MembersInjector<co.brivedex.bestpay.ui.main.fragment.successFragment.SuccessFragment> create(
+      javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider) {
     return new SuccessFragment_MembersInjector(mBaseDialogProvider, dataStoreRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package co.brivedex.bestpay.ui.main.fragment.userAccount
 
-import io.reactivex.functions.Function7
+import io.reactivex.rxjava3.functions.Function7
 
 /**
  * A custom implementation of the [Function7] interface.
@@ -9,7 +9,7 @@ import io.reactivex.functions.Function7
  *
  * @param merge The function to merge the seven input values into a single output value.
  */
-class CombineLatest8Function<T1, T2, T3, T4, T5, T6, T7, R>(
+class CombineLatest8Function<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any, R : Any>(
     private val merge: (
         v1: T1,
         v2: T2,

@@ -7,9 +7,9 @@ import ir.hamsaa.persiandatepicker.util.PersianCalendar
 class DatePickerListener(private val editText: AppCompatEditText) : PersianPickerListener {
 
     override fun onDateSelected(persianCalendar: PersianCalendar) {
-        // Shows whatever e() returns, converted with toString(), as the field text.
+        // Shows the picked date as "yyyy/MM/dd" in the field.
         editText.setText(
-            persianCalendar.e().toString()
+            persianCalendar.persianShortDate
         )
     }
 

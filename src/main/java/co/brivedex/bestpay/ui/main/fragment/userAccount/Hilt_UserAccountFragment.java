@@ -3,17 +3,17 @@ package co.brivedex.bestpay.ui.main.fragment.userAccount;
 /**
  * Same attach and injection rules as the success fragment, but for UserAccountFragment.
  */
-public abstract class Hilt_UserAccountFragment extends co.brivedex.bestpay.ui.base.BaseFragment implements unnamed.qs2<java.lang.Object>
+public abstract class Hilt_UserAccountFragment extends co.brivedex.bestpay.ui.base.BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<java.lang.Object>
 {
     public android.content.ContextWrapper componentContext;
-    public volatile unnamed.FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final java.lang.Object componentManagerLock = new java.lang.Object();
     /**
      * Injects once; later attaches keep the first wrapper.
      */
     private void initializeComponentContext() {
         if ((componentContext)==(null)) {
-            componentContext = new unnamed.FragmentContextWrapper(super.getContext(), this);
+            componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -22,15 +22,15 @@ public abstract class Hilt_UserAccountFragment extends co.brivedex.bestpay.ui.ba
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the fragment-scoped context.
-        return (android.view.LayoutInflater.from(new unnamed.FragmentContextWrapper(inflater, this)));
+        return (android.view.LayoutInflater.from(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this)));
     }
 
-    public unnamed.FragmentComponentManager createComponentManager() {
-        return new unnamed.FragmentComponentManager(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     // Creates the component manager once, with double-checked locking.
-    public final unnamed.FragmentComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked creation relies on the field being volatile.
         if ((componentManager)==(null)) {
             synchronized (componentManagerLock) {
@@ -54,9 +54,9 @@ public abstract class Hilt_UserAccountFragment extends co.brivedex.bestpay.ui.ba
     }
 
     @java.lang.Override()
-    public unnamed.k50.a getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory only when this lookup returns null.
-        unnamed.k50.a factory = unnamed.uq0.D2(this);
+        androidx.lifecycle.ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if ((factory)!=(null)) {
             return factory;
         }
@@ -77,7 +77,7 @@ public abstract class Hilt_UserAccountFragment extends co.brivedex.bestpay.ui.ba
         android.content.ContextWrapper wrappedContext = componentContext;
         // Rejects a reattach to a different activity; a first attach passes because the wrapper is
         // still null.
-        unnamed.uq0.x0((((wrappedContext)==(null))||((unnamed.FragmentComponentManager.findActivity(wrappedContext))==(activity))), ("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
+        dagger.hilt.internal.Preconditions.checkState((((wrappedContext)==(null))||((dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext))==(activity))), ("onAttach called multiple times with different Context! Hilt Fragments should not be retained."));
         initializeComponentContext();
     }
 

@@ -40,7 +40,7 @@ import co.brivedex.bestpay.utils.UPDATE
 import co.brivedex.bestpay.utils.URIPathHelper
 import co.brivedex.bestpay.utils.deleteDir
 import co.brivedex.bestpay.utils.getTypefaceBold
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.active
 import co.brivedex.bestpay.utils.deactive
 import co.brivedex.bestpay.utils.show
@@ -50,15 +50,15 @@ import co.brivedex.bestpay.utils.emptyText
 import co.brivedex.bestpay.utils.loadImage
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 
-import com.jakewharton.rxbinding2.widget.textChanges
+import com.jakewharton.rxbinding4.widget.textChanges
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import id.zelory.compressor.Compressor
 
-import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.functions.Function7
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.Function7
 
 import java.io.File
 import java.io.IOException
@@ -75,36 +75,36 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import unnamed.jx2
-import unnamed.nx2
-import unnamed.r2
-import unnamed.s2
-import unnamed.zs2
+import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
+import ir.hamsaa.persiandatepicker.util.PersianCalendar
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import es.dmoral.toasty.Toasty
 
 @AndroidEntryPoint
-class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
-    private lateinit var userFragmentBinding: FragmentUserAccountBinding
+class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.OnClickListener {
+    internal lateinit var userFragmentBinding: FragmentUserAccountBinding
     /**
      * Created once on first use and reused for every photo choice.
      */
     private val bottomSheetFragment: BottomSheetFragmentSelect by lazy { setupBottomSheetFragment() }
     var currentPhotoPath: String? = null
     var currentPhotoPathId: String? = null
-    private lateinit var uri: Uri
-    private lateinit var uriId: Uri
+    internal lateinit var uri: Uri
+    internal lateinit var uriId: Uri
     lateinit var uriPathHelper: URIPathHelper
     lateinit var compositeDisposable: CompositeDisposable
-    lateinit var picker: jx2
+    lateinit var picker: PersianDatePickerDialog
     private var whichClick = 0
-    private var whichClickImage = 0
+    internal var whichClickImage = 0
     private var whichClickUpdate = 0
     private var openStart = false
     private var qrCode = ""
-    private val userFragmentViewModel: UserAccountFragmentViewModel by activityViewModels()
+    internal val userFragmentViewModel: UserAccountFragmentViewModel by activityViewModels()
     private var userId: Long = -1
     lateinit var dataStoreRepository: DataStoreRepository
     lateinit var baseDialog: BaseDialog
-    private var dialog: r2? = null
+    private var dialog: AlertDialog? = null
     private var lastCartHeight: Int = 0
     private var addressId: Long? = null
     private var checkTxtIDNumberUser = false
@@ -163,38 +163,37 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
             openBottomSheet()
         }
 
-        // This is the result sent back by the change-password screen: first is the new password
-        // and second is its repeat. Marking the update as CHANGE_PASS routes the answer in the
+        // This is the result sent back by the change-password screen: first is the current password
+        // and second is the new one. Marking the update as CHANGE_PASS routes the answer in the
         // dataUpdate observer.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, String>>(
             "change_password_dialog_result_key"
         )?.observe(viewLifecycleOwner) { data ->
             whichClickUpdate = UPDATE.CHANGE_PASS.type
-            userFragmentViewModel.changePassword(password = data.first, rPassword = data.second)
+            userFragmentViewModel.changePassword(currentPass = data.first, newPass = data.second)
         }
     }
 
     private fun initPicker() {
-        picker = jx2(requireContext()).apply {
-            b = getString(R.string.str_ok)
-            c = getString(R.string.str_cancel)
-            i = getString(R.string.str_today)
-            j = true
-            f = 1300
-            e = -1
-            o = false
-            g = nx2()
-            k = Color.GRAY
-            jx2.r = getTypefaceBold(requireContext())
-            p = 2
-            q = true
+        picker = PersianDatePickerDialog(requireContext()).apply {
+            setPositiveButtonString(getString(R.string.str_ok))
+            setNegativeButton(getString(R.string.str_cancel))
+            setTodayButton(getString(R.string.str_today))
+            setTodayButtonVisible(true)
+            setMinYear(1300)
+            setMaxYear(-1)
+            setInitDate(PersianCalendar(), false)
+            setActionTextColor(Color.GRAY)
+            PersianDatePickerDialog.setTypeFace(getTypefaceBold(requireContext()))
+            setTitleType(2)
+            setShowInBottomSheet(true)
         }
     }
 
     private fun showDatePicker(editText: AppCompatEditText) {
         picker.apply {
-            d = showDatePickerListener(editText)
-            a()
+            setListener(DatePickerListener(editText))
+            show()
         }
     }
 
@@ -242,12 +241,12 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
         // Returns false whenever the permission is missing. Permission results arrive through
         // MainActivity.livedataPermission, which reopens the last chosen source using whichClick.
         if (!PermissionUtils.isCameraGranted(requireActivity())) {
-            if (shouldShowRequestPermission2(requireActivity())) {
+            if (shouldShowRequestPermission2(mActivity)) {
                 showDialogPermission()
 
             } else {
                 // The request code 3000 is shared with the storage permission request.
-                PermissionUtils.requestCameraPermission(requireActivity(), 3000)
+                PermissionUtils.requestCameraPermission(mActivity, 3000)
             }
             return false
         }
@@ -256,10 +255,10 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
 
     private fun askForPermissions(): Boolean {
         if (!PermissionUtils.isExternalStorageGranted(requireActivity())) {
-            if (shouldShowRequestPermission1(requireActivity())) {
+            if (shouldShowRequestPermission1(mActivity)) {
                 showDialogPermission()
             } else {
-                PermissionUtils.requestExternalStoragePermission(requireActivity(), 3000)
+                PermissionUtils.requestExternalStoragePermission(mActivity, 3000)
             }
             return false
         }
@@ -459,7 +458,7 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
         // view's lifecycle.
         MainActivity.liveDataActivityResult.observe(
             viewLifecycleOwner,
-            UserAccountFragmentActivityResultObserver(this)
+            ResultPicObserver(this)
         )
     }
 
@@ -480,7 +479,7 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
                             fillData(it.data.results!!)
                         }
                         Success.False.type -> {
-                            zs2.f(requireActivity(), it.data.userMessage)
+                            Toasty.error(requireActivity(), it.data.userMessage).show()
                             hideProgressBtnGet()
                         }
                     }
@@ -682,7 +681,7 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
     }
 
     // Combines seven sources with a Kotlin combiner wrapped into RxJava's Function7
-    private fun <T1, T2, T3, T4, T5, T6, T7, R> combineLatest8(
+    private fun <T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any, R : Any> combineLatest8(
         source1: Observable<T1>,
         source2: Observable<T2>,
         source3: Observable<T3>,
@@ -699,13 +698,13 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
             })
     }
 
-    private fun shouldShowRequestPermission1(s: s2): Boolean {
+    private fun shouldShowRequestPermission1(s: AppCompatActivity): Boolean {
         return shouldShowRequestPermissionRationale(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }
 
-    private fun shouldShowRequestPermission2(s: s2): Boolean {
+    private fun shouldShowRequestPermission2(s: AppCompatActivity): Boolean {
         return shouldShowRequestPermissionRationale(
             Manifest.permission.CAMERA
         )
@@ -717,8 +716,8 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
         dialog = baseDialog.showMessageDialog(
             type = dialogType,
             message = message,
-            ok = getString(R.string.str_ok),
-            ly = {
+            btnOneText = getString(R.string.str_ok),
+            btnListenerOne = {
                 dialog?.dismiss()
             }
         )
@@ -729,8 +728,8 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
         dialog = baseDialog.showMessageDialog(
             type = DialogType.FAILED,
             message = getString(R.string.str_deny_permission),
-            ok = getString(R.string.str_ok),
-            ly = {
+            btnOneText = getString(R.string.str_ok),
+            btnListenerOne = {
                 val i = Intent()
                 i.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                 i.data = Uri.fromParts(
@@ -810,7 +809,7 @@ class UserAccountFragment : Fragment(), IonClickListener, View.OnClickListener {
     fun setupObserverDataSet() {
         dataStoreRepository.mUserDataPreference.asLiveData()
             .observe(viewLifecycleOwner) { userPreferences: UserDataPreference ->
-                setToken(userPreferences.token)
+                token = userPreferences.token
                 // Each new preference value sets the token first and then reloads the profile, so
                 // the request uses the current token.
                 userFragmentViewModel.getProfile()

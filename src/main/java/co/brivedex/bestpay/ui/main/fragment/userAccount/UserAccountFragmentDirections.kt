@@ -9,15 +9,14 @@ class UserAccountFragmentDirections private constructor() {
   data class ActionUserToShowQr(
     public val qrCode: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_user_to_show_qr
+    public override fun getActionId(): Int = R.id.action_user_to_show_qr
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "qrCode" must match the argument name the destination reads its value from.
         result.putString("qrCode", this.qrCode)
         return result
-      }
+    }
   }
 
   public companion object {

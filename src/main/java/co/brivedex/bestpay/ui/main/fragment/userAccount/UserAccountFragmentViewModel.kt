@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 
 class UserAccountFragmentViewModel(
     private var mainRepository: MainRepository,
@@ -32,7 +32,7 @@ class UserAccountFragmentViewModel(
     private var connectionNet: ConnectionNet,
     private var context: Context
 ) :
-    ViewModelBase() {
+    ViewModel() {
 
     /**
      * SingleLiveEvent streams are posted from coroutines through postValue. Each one carries

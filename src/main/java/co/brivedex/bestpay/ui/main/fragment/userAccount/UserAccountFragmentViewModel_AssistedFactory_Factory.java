@@ -4,23 +4,23 @@ package co.brivedex.bestpay.ui.main.fragment.userAccount;
  * Supplies assisted factories; it holds providers rather than values, so nothing is resolved until
  * a view model is created.
  */
-public final class UserAccountFragmentViewModel_AssistedFactory_Factory implements unnamed.Provider {
-  public final unnamed.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider;
+public final class UserAccountFragmentViewModel_AssistedFactory_Factory implements javax.inject.Provider {
+  public final javax.inject.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider;
 
-  public final unnamed.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider;
+  public final javax.inject.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider;
 
-  public final unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider;
+  public final javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider;
 
-  public final unnamed.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider;
+  public final javax.inject.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider;
 
-  public final unnamed.Provider<android.content.Context> contextProvider;
+  public final javax.inject.Provider<android.content.Context> contextProvider;
 
   public UserAccountFragmentViewModel_AssistedFactory_Factory(
-      unnamed.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider,
-      unnamed.Provider<android.content.Context> contextProvider) {
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider,
+      javax.inject.Provider<android.content.Context> contextProvider) {
     this.mainRepositoryProvider = mainRepositoryProvider;
     this.authorizationRepositoryProvider = authorizationRepositoryProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
@@ -36,11 +36,11 @@ public final class UserAccountFragmentViewModel_AssistedFactory_Factory implemen
   }
 
   public static UserAccountFragmentViewModel_AssistedFactory_Factory create(
-      unnamed.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider,
-      unnamed.Provider<android.content.Context> contextProvider) {
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider,
+      javax.inject.Provider<android.content.Context> contextProvider) {
     return new UserAccountFragmentViewModel_AssistedFactory_Factory(mainRepositoryProvider, authorizationRepositoryProvider, dataStoreRepositoryProvider, connectionNetProvider, contextProvider);
   }
 
@@ -48,11 +48,11 @@ public final class UserAccountFragmentViewModel_AssistedFactory_Factory implemen
    * Static so generated code can build the factory without first creating this class.
    */
   public static UserAccountFragmentViewModel_AssistedFactory newInstance(
-      unnamed.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider,
-      unnamed.Provider<android.content.Context> contextProvider) {
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.MainRepository> mainRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.AuthorizationRepository> authorizationRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.utils.network.ConnectionNet> connectionNetProvider,
+      javax.inject.Provider<android.content.Context> contextProvider) {
     return new UserAccountFragmentViewModel_AssistedFactory(mainRepositoryProvider, authorizationRepositoryProvider, dataStoreRepositoryProvider, connectionNetProvider, contextProvider);
   }
 }

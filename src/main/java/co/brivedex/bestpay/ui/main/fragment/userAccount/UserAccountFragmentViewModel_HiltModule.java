@@ -4,6 +4,6 @@ public interface UserAccountFragmentViewModel_HiltModule {
   /**
    * Binds the assisted factory under the general view model factory type.
    */
-  unnamed.ViewModelAssistedFactory<? extends unnamed.h50> bind(
+  androidx.hilt.lifecycle.ViewModelAssistedFactory<? extends androidx.lifecycle.ViewModel> bind(
       UserAccountFragmentViewModel_AssistedFactory factory);
 }

@@ -4,23 +4,23 @@ package co.brivedex.bestpay.ui.main.fragment.userAccount;
  * Two BaseDialog providers exist: one feeds the BaseFragment field and one feeds this fragment's
  * own field, so both may hold different objects.
  */
-public final class UserAccountFragment_MembersInjector implements unnamed.MembersInjector<UserAccountFragment> {
-  public final unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider;
+public final class UserAccountFragment_MembersInjector implements dagger.MembersInjector<UserAccountFragment> {
+  public final javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider;
 
-  public final unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider;
+  public final javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider;
 
-  public final unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> baseDialogProvider;
+  public final javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> baseDialogProvider;
 
-  public final unnamed.Provider<co.brivedex.bestpay.utils.URIPathHelper> uriPathHelperProvider;
+  public final javax.inject.Provider<co.brivedex.bestpay.utils.URIPathHelper> uriPathHelperProvider;
 
-  public final unnamed.Provider<unnamed.CompositeDisposable> compositeDisposableProvider;
+  public final javax.inject.Provider<io.reactivex.rxjava3.disposables.CompositeDisposable> compositeDisposableProvider;
 
   public UserAccountFragment_MembersInjector(
-      unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> baseDialogProvider,
-      unnamed.Provider<co.brivedex.bestpay.utils.URIPathHelper> uriPathHelperProvider,
-      unnamed.Provider<unnamed.CompositeDisposable> compositeDisposableProvider) {
+      javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> baseDialogProvider,
+      javax.inject.Provider<co.brivedex.bestpay.utils.URIPathHelper> uriPathHelperProvider,
+      javax.inject.Provider<io.reactivex.rxjava3.disposables.CompositeDisposable> compositeDisposableProvider) {
     this.mBaseDialogProvider = mBaseDialogProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
     this.baseDialogProvider = baseDialogProvider;
@@ -28,12 +28,12 @@ public final class UserAccountFragment_MembersInjector implements unnamed.Member
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  public static unnamed.MembersInjector<UserAccountFragment> create(
-      unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
-      unnamed.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
-      unnamed.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> baseDialogProvider,
-      unnamed.Provider<co.brivedex.bestpay.utils.URIPathHelper> uriPathHelperProvider,
-      unnamed.Provider<unnamed.CompositeDisposable> compositeDisposableProvider) {
+  public static dagger.MembersInjector<UserAccountFragment> create(
+      javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> mBaseDialogProvider,
+      javax.inject.Provider<co.brivedex.bestpay.data.repository.DataStoreRepository> dataStoreRepositoryProvider,
+      javax.inject.Provider<co.brivedex.bestpay.utils.dialog.BaseDialog> baseDialogProvider,
+      javax.inject.Provider<co.brivedex.bestpay.utils.URIPathHelper> uriPathHelperProvider,
+      javax.inject.Provider<io.reactivex.rxjava3.disposables.CompositeDisposable> compositeDisposableProvider) {
     return new UserAccountFragment_MembersInjector(mBaseDialogProvider, dataStoreRepositoryProvider, baseDialogProvider, uriPathHelperProvider, compositeDisposableProvider);
   }
 
@@ -67,7 +67,7 @@ public final class UserAccountFragment_MembersInjector implements unnamed.Member
   }
 
   public static void injectCompositeDisposable(UserAccountFragment instance,
-      unnamed.CompositeDisposable compositeDisposable) {
+      io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable) {
     instance.compositeDisposable = compositeDisposable;
   }
 }

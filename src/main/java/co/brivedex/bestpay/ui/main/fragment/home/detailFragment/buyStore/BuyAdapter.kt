@@ -53,8 +53,8 @@ class BuyAdapter(
          * Typefaces are set once per holder instead of on each bind.
          */
         init {
-            binding.titleText.typeface = binding.root.context.getTypefaceBold()
-            binding.address.typeface = binding.root.context.getTypefaceLight()
+            binding.titleText.typeface = getTypefaceBold(binding.root.context)
+            binding.address.typeface = getTypefaceLight(binding.root.context)
         }
 
         fun bind(item: Market) {

@@ -29,7 +29,7 @@ import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.gone
 import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.show
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.showToast
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -73,7 +73,7 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        show(buyFragmentBinding.progress)
+        buyFragmentBinding.progress.show()
 
         setupObserverDataSet()
         setupUi()
@@ -107,7 +107,7 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
                     viewModel.getAllStore(
                         RequestStoreInputModel(
                             page + 1,
-                            search = searchString
+                            search_key = searchString
                         )
                     )
                     isLoading = true
@@ -154,7 +154,7 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
                             else noData(true)
                         }
                         Success.False.type -> {
-                            showToast(mActivity, it.data.userMessage)
+                            mActivity.showToast(it.data.userMessage)
                             noData(false)
                         }
                     }
@@ -165,13 +165,13 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
                     noData(false)
                 }
             }
-            gone(buyFragmentBinding.progress)
+            buyFragmentBinding.progress.gone()
         }
         // show loading View
-        show(buyFragmentBinding.loading)
+        buyFragmentBinding.loading.show()
         viewModel.getAllStore(
             RequestStoreInputModel(
-                search = searchString
+                search_key = searchString
             )
         )
 
@@ -241,7 +241,7 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
 
                 viewModel.getAllStore(
                     RequestStoreInputModel(
-                        search = searchString
+                        search_key = searchString
                     )
                 )
             }
@@ -296,30 +296,30 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
         if (status && buyFragmentBinding.loading.visibility == View.VISIBLE)
             return
         if (status) {
-            show(buyFragmentBinding.progressBar)
+            buyFragmentBinding.progressBar.show()
         } else {
-            gone(buyFragmentBinding.progressBar)
-            gone(buyFragmentBinding.loading)
+            buyFragmentBinding.progressBar.gone()
+            buyFragmentBinding.loading.gone()
         }
     }
 
     private fun noData(status: Boolean) {
 
         if (status) {
-            hide(buyFragmentBinding.vendorList)
-            show(buyFragmentBinding.imgNoData)
-            show(buyFragmentBinding.tvNoTran)
+            buyFragmentBinding.vendorList.hide()
+            buyFragmentBinding.imgNoData.show()
+            buyFragmentBinding.tvNoTran.show()
         } else {
-            show(buyFragmentBinding.vendorList)
-            hide(buyFragmentBinding.imgNoData)
-            hide(buyFragmentBinding.tvNoTran)
+            buyFragmentBinding.vendorList.show()
+            buyFragmentBinding.imgNoData.hide()
+            buyFragmentBinding.tvNoTran.hide()
         }
     }
 
     fun setupObserverDataSet() {
         dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner) {
 
-            setToken(it.token)
+            token = it.token
 
         }
     }

@@ -16,10 +16,9 @@ class BuyFragmentDirections private constructor() {
   data class ActionBuyDetailFragment(
     val arg: Market
   ) : NavDirections {
-    override val actionId: Int = R.id.action_buy_detail_fragment
+    override fun getActionId(): Int = R.id.action_buy_detail_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared type Market, so every instance takes the same branch;
         // Parcelable wins if both are implemented.

@@ -24,7 +24,7 @@ class BuyFragmentViewModel(var mainRepository: MainRepository,
 ) : ViewModel() {
 
     private val _dataStore =
-        SingleLiveEvent<ResultNet<AllStore?>>()
+        SingleLiveEvent<ResultNet<AllStore>>()
     /**
      * Posts Loading first, then exactly one outcome, except that a 401 posts nothing and ends the
      * session instead.
@@ -59,6 +59,6 @@ class BuyFragmentViewModel(var mainRepository: MainRepository,
      * SingleLiveEvent delivers each posted value once, so a re-attached observer does not replay
      * an old result.
      */
-    val dataStore: LiveData<ResultNet<AllStore?>> get() = _dataStore
+    val dataStore: LiveData<ResultNet<AllStore>> get() = _dataStore
 
 }

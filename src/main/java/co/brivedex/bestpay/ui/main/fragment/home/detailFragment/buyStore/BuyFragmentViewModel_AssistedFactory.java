@@ -6,15 +6,15 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.AssistedViewModelFactory;
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds BuyFragmentViewModel from four providers; the SavedStateHandle passed to create is not
  * used.
  */
-public final class BuyFragmentViewModel_AssistedFactory implements AssistedViewModelFactory<BuyFragmentViewModel> {
+public final class BuyFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<BuyFragmentViewModel> {
   public final Provider<MainRepository> mainRepository;
 
   public final Provider<ConnectionNet> connectionNet;

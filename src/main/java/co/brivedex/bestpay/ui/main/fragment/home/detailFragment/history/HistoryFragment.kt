@@ -25,12 +25,12 @@ import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.show
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.showToast
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.showToast
 
 @AndroidEntryPoint
 class HistoryFragment : Hilt_HistoryFragment(),
@@ -156,7 +156,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
             .observe(viewLifecycleOwner) {
                 // The token is set before the request below so that the call carries the current
                 // user's credentials.
-                setToken(it.token)
+                token = it.token
                 currencyUnit = it.currencyUnit
 
                 historyFragmentBinding.recHistory.adapter = historyAdapter
@@ -212,7 +212,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
                             }
                         }
                     } else if (it.data.success == Success.False.type) {
-                        showToast(mActivity, it.data.userMessage)
+                        mActivity.showToast(it.data.userMessage)
                         hideNoData()
                     }
                 }

@@ -6,14 +6,14 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.AssistedFactory;
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds HistoryViewModel from providers; the SavedStateHandle passed to create is not used.
  */
-public final class HistoryViewModel_AssistedFactory implements AssistedFactory<HistoryViewModel> {
+public final class HistoryViewModel_AssistedFactory implements ViewModelAssistedFactory<HistoryViewModel> {
   public final Provider<MainRepository> mainRepository;
 
   public final Provider<ConnectionNet> connectionNet;

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.history;
 
-import unnamed.AssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds the concrete factory as a generic ViewModel factory.
  */
 public interface HistoryViewModel_HiltModule {
-  AssistedFactory<? extends ViewModelBase> bind(HistoryViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(HistoryViewModel_AssistedFactory factory);
 }

@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 
 import co.brivedex.bestpay.ui.base.BaseFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltUtils;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_IncreaseFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
@@ -33,7 +34,7 @@ public abstract class Hilt_IncreaseFragment extends BaseFragment implements Gene
     ContextWrapper wrapper = componentContext;
     // A second attach is allowed only to the same activity; attaching to another activity fails
     // here instead of keeping a stale context.
-    HiltUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -52,7 +53,7 @@ public abstract class Hilt_IncreaseFragment extends BaseFragment implements Gene
     if (componentContext == null) {
       // The wrapper is built before inject() so that injected members see this fragment's context,
       // not the bare activity context.
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -76,7 +77,7 @@ public abstract class Hilt_IncreaseFragment extends BaseFragment implements Gene
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater too, so views inflated by this fragment resolve against the fragment's
     // component.
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager componentManager() 
@@ -97,7 +98,7 @@ public abstract class Hilt_IncreaseFragment extends BaseFragment implements Gene
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() 
  {
-    ViewModelProvider.Factory factory = HiltUtils.getFragmentFactory(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }

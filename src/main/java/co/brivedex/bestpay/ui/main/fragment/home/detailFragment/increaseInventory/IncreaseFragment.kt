@@ -22,7 +22,7 @@ import co.brivedex.bestpay.utils.active
 import co.brivedex.bestpay.utils.deactive
 import co.brivedex.bestpay.utils.emptyText
 import co.brivedex.bestpay.utils.hide
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IncreaseFragment : Fragment(), View.OnClickListener {
+class IncreaseFragment : Hilt_IncreaseFragment(), View.OnClickListener {
 
     private lateinit var increaseFragmentBinding: FragmentIncreaseBinding
 
@@ -100,7 +100,7 @@ class IncreaseFragment : Fragment(), View.OnClickListener {
             repository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner) {
                 // Every new user preference emission updates the token, for as long as the view
                 // lifecycle is active.
-                setToken(it.token)
+                token = it.token
 
             }
         }
@@ -201,8 +201,8 @@ class IncreaseFragment : Fragment(), View.OnClickListener {
         dialog = baseDialog.showMessageDialog(
             type = type,
             message = message,
-            txtAgree = getString(R.string.str_ok),
-            btnAgreeOnclick = {
+            btnOneText = getString(R.string.str_ok),
+            btnListenerOne = {
                 dialog?.dismiss()
                 if (type == DialogType.SUCCESS) {
                     // The result is written to the previous back stack entry before navigating up,
@@ -223,12 +223,12 @@ class IncreaseFragment : Fragment(), View.OnClickListener {
         dialog = baseDialog.showMessageDialog(
             type = type,
             message = message,
-            txtAgree = getString(R.string.str_ok),
-            txtAlternative = getString(R.string.str_try),
-            btnAgreeOnClick = View.OnClickListener {
+            btnOneText = getString(R.string.str_ok),
+            btnTwoText = getString(R.string.str_try),
+            btnListenerOne = View.OnClickListener {
                 dialog?.dismiss()
             },
-            btnAlternativeOnClick = View.OnClickListener {
+            btnTwoListener = View.OnClickListener {
                 // Retry sends the current text of the field again through the same view model call
                 // as the button.
                 increaseFragmentViewModel.setCharge(increaseFragmentBinding.txtCharge.text.toString())

@@ -16,14 +16,14 @@ import co.brivedex.bestpay.utils.network.ConnectionNet
 
 import kotlinx.coroutines.launch
 
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 
 class IncreaseFragmentViewModel(
     var mainRepository: MainRepository,
     var connectionNet: ConnectionNet,
     val dataStoreRepository: DataStoreRepository,
     var context: Context
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * SingleLiveEvent, so each result is delivered once and not replayed to an observer that
@@ -44,7 +44,7 @@ class IncreaseFragmentViewModel(
                     val net = mainRepository.setCharge(item)
 
                     // An unauthorized response ends the session instead of being published
-                    if (net is ResultNet.ErrorNet && net.getErrorCode() == 401){
+                    if (net is ResultNet.ErrorNet && net.errorCode == 401){
                         dataStoreRepository.logout()
                         // The stored session is cleared before the app-level logout, so the logout
                         // flow does not find stale credentials.

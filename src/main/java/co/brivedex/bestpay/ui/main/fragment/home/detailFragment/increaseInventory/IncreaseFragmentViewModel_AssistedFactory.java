@@ -6,9 +6,9 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.CreationExtras;
-import unnamed.Provider;
-import unnamed.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Builds the view model from providers; each create call asks every provider again, so scoping
@@ -33,7 +33,7 @@ public final class IncreaseFragmentViewModel_AssistedFactory implements ViewMode
   }
 
   @Override
-  public IncreaseFragmentViewModel create(CreationExtras extras) {
+  public IncreaseFragmentViewModel create(SavedStateHandle extras) {
     // Constructor argument order must match the view model's constructor; extras are not used.
     return new IncreaseFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.increaseInventory;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 public interface IncreaseFragmentViewModel_HiltModule {
   /**
    * Binds the concrete factory under the general view model factory type.
    */
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(IncreaseFragmentViewModel_AssistedFactory viewModel);
+  ViewModelAssistedFactory<? extends ViewModel> bind(IncreaseFragmentViewModel_AssistedFactory viewModel);
 }

@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 
 import co.brivedex.bestpay.ui.base.BaseFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltUtils;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class Hilt_RequestCheckoutFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
@@ -33,7 +34,7 @@ public abstract class Hilt_RequestCheckoutFragment extends BaseFragment implemen
     ContextWrapper wrapper = componentContext;
     // A repeat attach must target the same activity; a different one fails here so a stale context
     // is never kept.
-    HiltUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -52,7 +53,7 @@ public abstract class Hilt_RequestCheckoutFragment extends BaseFragment implemen
     if (componentContext == null) {
       // The wrapper must exist before inject() so injected members get this fragment's context
       // rather than the bare activity context.
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -75,7 +76,7 @@ public abstract class Hilt_RequestCheckoutFragment extends BaseFragment implemen
  {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater as well, so inflated views resolve through this fragment's component.
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   public final FragmentComponentManager componentManager() 
@@ -96,7 +97,7 @@ public abstract class Hilt_RequestCheckoutFragment extends BaseFragment implemen
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() 
  {
-    ViewModelProvider.Factory factory = HiltUtils.getFragmentFactory(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }

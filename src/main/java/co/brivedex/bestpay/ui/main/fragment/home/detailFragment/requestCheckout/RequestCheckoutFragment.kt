@@ -21,18 +21,20 @@ import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.hide
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
 import com.jakewharton.rxbinding4.widget.textChanges
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.r2
-import unnamed.tt2
+import androidx.appcompat.app.AlertDialog
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Lists exchange providers with a search box; clicking a provider opens the request screen for
  * that item.
  */
+@AndroidEntryPoint
 class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.ItemListener {
 
     private val adapter: ProviderAdapter by lazy { ProviderAdapter(ArrayList(), this) }
@@ -43,12 +45,12 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
     lateinit var dataStoreRepository: DataStoreRepository
 
     @Inject
-    lateinit var compositeDisposable: tt2
+    lateinit var compositeDisposable: CompositeDisposable
 
     @Inject
     lateinit var baseDialog: BaseDialog
 
-    private var dialog: r2? = null
+    private var dialog: AlertDialog? = null
 
     private lateinit var requestCheckoutFragmentBinding: co.brivedex.bestpay.databinding.FragmentRequestCheckoutBinding
 
@@ -80,7 +82,7 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
         super.onDestroy()
         // Subscriptions, including the search listener, are released only when the fragment itself
         // is destroyed, not when its view is.
-        compositeDisposable.f()
+        compositeDisposable.clear()
     }
 
 
@@ -114,7 +116,7 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
     }
 
     private fun setupObserverFilter() {
-        compositeDisposable.d(
+        compositeDisposable.add(
             requestCheckoutFragmentBinding.txtSearch.textChanges()
                 .subscribe { adapter.setData(filter(data, it.toString())) }
         )
@@ -126,7 +128,7 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
         // token change triggers a fresh fetch.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner
         ) {
-            setToken(it.token)
+            token = it.token
             requestCheckoutFragmentViewModel.getAllExchange()
         }
     }
@@ -190,13 +192,13 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
     }
 
     private fun showProgress() {
-        hide(requestCheckoutFragmentBinding.recProvider)
-        show(requestCheckoutFragmentBinding.constLoading)
+        requestCheckoutFragmentBinding.recProvider.hide()
+        requestCheckoutFragmentBinding.constLoading.show()
     }
 
     private fun hideProgress() {
-        hide(requestCheckoutFragmentBinding.loading)
-        show(requestCheckoutFragmentBinding.recProvider)
+        requestCheckoutFragmentBinding.loading.hide()
+        requestCheckoutFragmentBinding.recProvider.show()
     }
 
     private fun showDialog(error: String, dialogType: DialogType) {

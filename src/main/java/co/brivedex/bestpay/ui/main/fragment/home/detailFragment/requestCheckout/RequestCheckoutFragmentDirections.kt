@@ -14,11 +14,10 @@ class RequestCheckoutFragmentDirections private constructor() {
     /**
      * Navigates through action_request_fragment, passing the provider under the "provider" key.
      */
-    override val actionId: Int = R.id.action_request_fragment
+    override fun getActionId(): Int = R.id.action_request_fragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle type is chosen at runtime, with Parcelable tried before Serializable. If
         // ResultExchange implements neither, reading the arguments throws

@@ -47,7 +47,7 @@ class RequestCheckoutFragmentViewModel (var mainRepository: MainRepository,
                                 dataStoreRepository.logout()
                                 // The stored session is cleared before the context-level logout
                                 // runs.
-                                context.logout()
+                                logout(context)
                             }
                             else -> _dataExchange.postValue(result)
                         }
@@ -60,14 +60,14 @@ class RequestCheckoutFragmentViewModel (var mainRepository: MainRepository,
                     // string resource.
                     _dataExchange.postValue(
                         ResultNet.Error
-                            (localError = context.getString(R.string.str_fail_connection_local))
+                            (message = context.getString(R.string.str_fail_connection_local))
                     )
                 }
 
             } catch (i: Exception) {
                 // Any exception in the block becomes an Error whose text is the exception message,
                 // which may be null.
-                _dataExchange.postValue(ResultNet.Error(localError = i.message))
+                _dataExchange.postValue(ResultNet.Error(message = i.message))
             }
 
         }

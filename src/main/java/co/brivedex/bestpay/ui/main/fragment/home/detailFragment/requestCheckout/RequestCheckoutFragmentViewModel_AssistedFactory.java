@@ -6,9 +6,9 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.CreationExtras;
-import unnamed.Provider;
-import unnamed.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Creates the view model from providers; every create call queries each provider again, so scoping
@@ -33,7 +33,7 @@ public final class RequestCheckoutFragmentViewModel_AssistedFactory implements V
   }
 
   @Override
-  public RequestCheckoutFragmentViewModel create(CreationExtras extras) {
+  public RequestCheckoutFragmentViewModel create(SavedStateHandle extras) {
     // Argument order must match the view model constructor; the extras go unused.
     return new RequestCheckoutFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 public interface RequestCheckoutFragmentViewModel_HiltModule {
   /**
    * Exposes the concrete factory under the general view model factory type.
    */
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(RequestCheckoutFragmentViewModel_AssistedFactory viewModel);
+  ViewModelAssistedFactory<? extends ViewModel> bind(RequestCheckoutFragmentViewModel_AssistedFactory viewModel);
 }

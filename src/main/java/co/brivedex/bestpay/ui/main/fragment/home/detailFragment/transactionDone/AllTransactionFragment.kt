@@ -25,7 +25,8 @@ import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.getTypefaceBold
 import co.brivedex.bestpay.utils.getTypefaceLight
 import co.brivedex.bestpay.utils.priceFormatter
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.compareToWithDate
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.gone
 import co.brivedex.bestpay.utils.hide
@@ -35,16 +36,16 @@ import com.jakewharton.rxbinding4.widget.textChanges
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.DateParser
-import unnamed.DateSelectListener
-import unnamed.DisposableContainer
-import unnamed.MessageDialog
-import unnamed.PersianCalendarDate
-import unnamed.PersianDatePicker
-import unnamed.ToastUtil
+import saman.zamani.persiandate.PersianDateFormat
+import ir.hamsaa.persiandatepicker.api.PersianPickerListener
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import androidx.appcompat.app.AlertDialog
+import ir.hamsaa.persiandatepicker.util.PersianCalendar
+import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
+import es.dmoral.toasty.Toasty
 
 @AndroidEntryPoint
-class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareListener,
+class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdapter.ItemShareListener,
     SwipeRefreshLayout.OnRefreshListener {
 
     private val allTranFragmentViewModel: AllTransactionFragmentViewModel by activityViewModels()
@@ -53,10 +54,10 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
     @Inject
     lateinit var dataStoreRepository: DataStoreRepository
     private lateinit var currencyUnit: CurrencyUnit
-    lateinit var picker: PersianDatePicker
+    lateinit var picker: PersianDatePickerDialog
     @Inject
-    lateinit var compositeDisposable: DisposableContainer
-    private var dialog: MessageDialog? = null
+    lateinit var compositeDisposable: CompositeDisposable
+    private var dialog: AlertDialog? = null
     var lstTrans: List<Transaction> = ArrayList()
     private var check = 0
 
@@ -73,10 +74,10 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
 
     }
 
-    override fun onClicked(item: Transaction) {
+    override fun onClicked(item: Transaction?) {
         // An item with no decrease amount is shared as an increase, and any other item as a
         // decrease.
-        val check = item.decreaseAmount == 0.0
+        val check = item!!.decreaseAmount == 0.0
         val send = Intent(Intent.ACTION_SEND)
         send.type = "text/plain"
         val body =
@@ -152,7 +153,7 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
         // added again and the list is reloaded on every emission. currencyUnit has to be set
         // before tranAdapter is first touched, because the lazy adapter reads it.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner, {
-            setToken(it.token)
+            token = it.token
             currencyUnit = it.currencyUnit
             setupObserverFilter()
             // The adapter is attached only after currencyUnit exists. Reading tranAdapter any
@@ -163,20 +164,19 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
     }
 
     private fun initPicker() {
-        picker = PersianDatePicker(requireContext()).apply {
-            positiveText = getString(R.string.str_ok)
-            negativeText = getString(R.string.str_cancel)
-            todayText = getString(R.string.str_today)
-            showTodayButton = true
+        picker = PersianDatePickerDialog(requireContext()).apply {
+            setPositiveButtonString(getString(R.string.str_ok))
+            setNegativeButton(getString(R.string.str_cancel))
+            setTodayButton(getString(R.string.str_today))
+            setTodayButtonVisible(true)
             // The picker years are capped at 1399 on the Persian calendar.
-            maxYear = 1399
-            minYear = -1
-            forceInitDate = false
-            initDate = PersianCalendarDate()
-            actionTextColor = Color.GRAY
-            PersianDatePicker.typeface = getTypefaceBold(requireContext())
-            titleType = 2
-            showInBottomSheet = true
+            setMaxYear(1399)
+            setMinYear(-1)
+            setInitDate(PersianCalendar(), false)
+            setActionTextColor(Color.GRAY)
+            PersianDatePickerDialog.setTypeFace(getTypefaceBold(requireContext()))
+            setTitleType(2)
+            setShowInBottomSheet(true)
         }
     }
 
@@ -259,7 +259,7 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
                     return@setOnCheckedChangeListener
                 }
             }
-            tranAdapter.setData2(item)
+            tranAdapter.setData2(item.toMutableList())
         }
     }
 
@@ -286,7 +286,7 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
                         }
                     }
                     Success.False.type -> {
-                        ToastUtil.show(mActivity, it.data.userMessage)
+                        Toasty.error(mActivity, it.data.userMessage).show()
                     }
                     else -> return@observe
                 }
@@ -310,7 +310,7 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
         allTranFragmentBinding.chipDecrease.isChecked = false
         allTranFragmentBinding.chipIdNumber.isChecked = false
         allTranFragmentBinding.chipIncrease.isChecked = false
-        tranAdapter.setData(lstTarn)
+        tranAdapter.setData(lstTarn.toMutableList())
         tranAdapter.notifyDataSetChanged()
     }
 
@@ -355,15 +355,15 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
     }
 
     private fun showDatePicker(editText: AppCompatEditText) {
-        picker.listener = object : DateSelectListener {
-            override fun onDateSelected(persianCalendar: PersianCalendarDate) {
+        picker.setListener(object : PersianPickerListener {
+            override fun onDateSelected(persianCalendar: PersianCalendar) {
                 // The picked date goes into the field as text, which fires that field's
                 // textChanges observer and reruns the date filter.
-                editText.setText(persianCalendar.shortDate().toString())
+                editText.setText(persianCalendar.persianShortDate.toString())
             }
 
             override fun onDismissed() = Unit
-        }
+        })
         picker.show()
     }
 
@@ -371,7 +371,7 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
         item: List<Transaction>,
         query: String,
         shortStartDate: String = ""
-    ): List<Transaction> {
+    ): MutableList<Transaction> {
         // The text is lowercased with Locale.ROOT so that device locale rules, such as Turkish
         // dotless i, never change the query.
         val searchText = query.lowercase(Locale.ROOT)
@@ -402,16 +402,16 @@ class AllTransactionFragment : BaseFragment(), AllTransactionAdapter.ItemShareLi
                     // every transaction. Here query is the start date and shortStartDate the end
                     // date. A transaction dated exactly on a bound is added here and again by the
                     // range check below, so it appears twice in the result.
-                    val date = DateParser().parse(product.createdAt!!, "yyyy/MM/dd")
-                    val start = DateParser().parse(query, "yyyy/MM/dd")
-                    val end = DateParser().parse(shortStartDate, "yyyy/MM/dd")
+                    val date = PersianDateFormat().parse(product.createdAt!!, "yyyy/MM/dd")
+                    val start = PersianDateFormat().parse(query, "yyyy/MM/dd")
+                    val end = PersianDateFormat().parse(shortStartDate, "yyyy/MM/dd")
                     if (date.toString() == start.toString()
                         || date.toString() == end.toString()
                     )
                         newList.add(product)
                     // Any date strictly before start or strictly after end is skipped, so only
                     // dates inside the inclusive range reach the second add.
-                    if (date.compareTo(start) <= -1 || date.compareTo(end) >= 1) continue
+                    if (date.compareToWithDate(start) <= -1 || date.compareToWithDate(end) >= 1) continue
                     newList.add(product)
                 }
                 4 -> {

@@ -50,7 +50,7 @@ class AllTransactionFragmentViewModel constructor(
                     // failure message is posted.
                     return@launch
                 }
-                val data: ResultNet<AllTransaction?>? =
+                val data: ResultNet<AllTransaction>? =
                     mainRepository.getAllTransaction()
                 if (data is ResultNet.ErrorNet) {
                     data.let {

@@ -6,15 +6,15 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.AssistedViewModelFactory;
-import unnamed.CreationArgs;
-import unnamed.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
 
 /**
  * Builds AllTransactionFragmentViewModel from providers. The creation arguments are ignored and
  * each call fetches fresh dependencies.
  */
-public final class AllTransactionFragmentViewModel_AssistedFactory implements AssistedViewModelFactory<AllTransactionFragmentViewModel> {
+public final class AllTransactionFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<AllTransactionFragmentViewModel> {
   public final Provider<MainRepository> mainRepository;
 
   public final Provider<ConnectionNet> connectionNet;
@@ -33,7 +33,7 @@ public final class AllTransactionFragmentViewModel_AssistedFactory implements As
   }
 
   @Override
-  public AllTransactionFragmentViewModel create(CreationArgs creationArgs) {
+  public AllTransactionFragmentViewModel create(SavedStateHandle creationArgs) {
     return new AllTransactionFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }
 }

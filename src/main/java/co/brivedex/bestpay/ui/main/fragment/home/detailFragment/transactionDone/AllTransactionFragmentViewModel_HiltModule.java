@@ -1,12 +1,12 @@
 package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transactionDone;
 
-import unnamed.AssistedViewModelFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds the assisted factory under the shared view model factory type.
  */
 public interface AllTransactionFragmentViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModelBase> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       AllTransactionFragmentViewModel_AssistedFactory factory);
 }

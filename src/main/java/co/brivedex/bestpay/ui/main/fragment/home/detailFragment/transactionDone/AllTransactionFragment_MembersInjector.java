@@ -4,9 +4,9 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.ui.base.BaseFragment_MembersInjector;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.CompositeDisposable;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets AllTransactionFragment fields. The base class field comes first. Unlike RequestFragment,

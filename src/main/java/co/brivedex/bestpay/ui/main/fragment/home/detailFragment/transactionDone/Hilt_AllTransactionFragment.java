@@ -8,20 +8,21 @@ import android.view.LayoutInflater;
 
 import co.brivedex.bestpay.ui.base.BaseFragment;
 
-import unnamed.ComponentSupplier;
-import unnamed.FragmentComponentHolder;
-import unnamed.FragmentContextWrapper;
-import unnamed.InjectionUtils;
-import unnamed.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for AllTransactionFragment that builds its injection component lazily and injects its
  * fields once, on first attach.
  */
-public abstract class Hilt_AllTransactionFragment extends BaseFragment implements ComponentSupplier<Object> {
+public abstract class Hilt_AllTransactionFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
 
-    public volatile FragmentComponentHolder componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -31,7 +32,7 @@ public abstract class Hilt_AllTransactionFragment extends BaseFragment implement
         // Wraps the inflater's context so views inflated here resolve to this fragment's
         // component.
         return LayoutInflater.from(
-                new FragmentContextWrapper(inflater, this));
+                new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -45,7 +46,7 @@ public abstract class Hilt_AllTransactionFragment extends BaseFragment implement
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A fragment that already has a component context must be attached to the same activity again
-        InjectionUtils.checkState(componentContext == null || FragmentComponentHolder.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
@@ -61,7 +62,7 @@ public abstract class Hilt_AllTransactionFragment extends BaseFragment implement
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -71,15 +72,15 @@ public abstract class Hilt_AllTransactionFragment extends BaseFragment implement
         return componentManager().generatedComponent();
     }
 
-    public FragmentComponentHolder createComponentManager() {
-        return new FragmentComponentHolder(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking. The field is volatile so a thread never sees a partly built holder,
      * and the lock makes sure only one holder is created.
      */
-    public final FragmentComponentHolder componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -103,7 +104,7 @@ public abstract class Hilt_AllTransactionFragment extends BaseFragment implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the default factory when no injection-aware factory is supplied.
         ViewModelProvider.Factory superFactory =
-                InjectionUtils.getFragmentViewModelFactory(
+                DefaultViewModelFactories.getFragmentFactory(
                         this);
         return superFactory != null ? superFactory : super.getDefaultViewModelProviderFactory();
     }

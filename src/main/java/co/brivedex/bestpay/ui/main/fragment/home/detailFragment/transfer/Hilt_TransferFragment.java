@@ -8,21 +8,22 @@ import android.view.LayoutInflater;
 
 import co.brivedex.bestpay.ui.base.BaseFragment;
 
-import unnamed.ComponentSource;
-import unnamed.FragmentComponentHolder;
-import unnamed.InjectingContextWrapper;
-import unnamed.InjectionUtils;
-import unnamed.ModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for TransferFragment that wires field injection into the attach lifecycle; the subclass
  * must be a TransferFragment or the cast in inject() fails.
  */
 public abstract class Hilt_TransferFragment extends BaseFragment
-        implements ComponentSource<Object> {
+        implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
-  public volatile FragmentComponentHolder componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -32,7 +33,7 @@ public abstract class Hilt_TransferFragment extends BaseFragment
     if (componentContext == null) {
       // Must come before inject(), since getContext() returns this field and stays null until it
       // is set.
-      componentContext = new InjectingContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -42,10 +43,10 @@ public abstract class Hilt_TransferFragment extends BaseFragment
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Wraps the inflater's context so views inflated by this fragment can reach the same
     // component.
-    return LayoutInflater.from(new InjectingContextWrapper(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field keeps a half-built holder from being seen by
     // another thread.
     if (componentManager == null) {
@@ -58,8 +59,8 @@ public abstract class Hilt_TransferFragment extends BaseFragment
     return componentManager;
   }
 
-  public FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -74,8 +75,8 @@ public abstract class Hilt_TransferFragment extends BaseFragment
   }
 
   @Override
-  public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ModelProvider.Factory factory = InjectionUtils.getViewModelFactory(this);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -93,7 +94,7 @@ public abstract class Hilt_TransferFragment extends BaseFragment
     ContextWrapper contextWrapper = componentContext;
     // A second attach is allowed only to the same activity; a retained fragment reattached
     // elsewhere fails this check.
-    InjectionUtils.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 

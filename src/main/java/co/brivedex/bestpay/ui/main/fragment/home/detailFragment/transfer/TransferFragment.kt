@@ -28,7 +28,7 @@ import co.brivedex.bestpay.utils.deactive
 import co.brivedex.bestpay.utils.emptyText
 import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.priceFormatter
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
@@ -36,13 +36,13 @@ import com.jakewharton.rxbinding4.widget.textChanges
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-import unnamed.CollectionUtils
-import unnamed.DisposableBag
-import unnamed.EventStream
-import unnamed.PairFunction
-import unnamed.PermissionCompat
-import unnamed.PopupDialog
-import unnamed.StyledToast
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.BiFunction
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AlertDialog
+import es.dmoral.toasty.Toasty
 
 @AndroidEntryPoint
 class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
@@ -55,9 +55,9 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
     private val transferViewModel by activityViewModels<TransferFragmentViewModel>()
 
     @Inject
-    lateinit var compositeDisposable: DisposableBag
+    lateinit var compositeDisposable: CompositeDisposable
     private lateinit var transferFragmentBinding: FragmentTransferBinding
-    private var dialog: PopupDialog? = null
+    private var dialog: AlertDialog? = null
 
     @Inject
     lateinit var baseDialog: BaseDialog
@@ -98,7 +98,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
         CustomToolbar.initToolbar(
             this,
             getString(R.string.str_transfer_to_person_toolbar),
-            onClickBack = View.OnClickListener { findNavController().navigateUp() })
+            onBack = View.OnClickListener { findNavController().navigateUp() })
 
         transferFragmentBinding.qrCode.setOnClickListener {
 
@@ -129,13 +129,13 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
     private fun checkCameraPermission(): Boolean {
 
-        return if (PermissionCompat.checkSelfPermission(
+        return if (ContextCompat.checkSelfPermission(
                 this.requireContext(),
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
         ) {
 
-            PermissionCompat.requestPermissions(
+            ActivityCompat.requestPermissions(
                 requireActivity(), arrayOf(Manifest.permission.CAMERA),
                 3000
             )
@@ -153,13 +153,13 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
     }
 
     private fun <T1 : Any, T2 : Any, R : Any> combineLatest5(
-        source1: EventStream<T1>,
-        source2: EventStream<T2>,
+        source1: Observable<T1>,
+        source2: Observable<T2>,
         combineFunction: (T1, T2) -> R
-    ): EventStream<R> {
-        return EventStream.combineLatest(
+    ): Observable<R> {
+        return Observable.combineLatest(
             source1, source2,
-            PairFunction { v1: T1, v2: T2 ->
+            BiFunction { v1: T1, v2: T2 ->
                 combineFunction(v1, v2)
             })
     }
@@ -227,8 +227,8 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
                             it.data.results?.let { results ->
                                 findNavController().navigate(
                                     TransferFragmentDirections.actionTransToSuccess(
-                                        CollectionUtils.lastItem(results),
-                                        CollectionUtils.firstItem(results)
+                                        results.last(),
+                                        results.first()
                                     )
                                 )
                             }
@@ -262,7 +262,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
         dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner) {
 
-            setToken(it.token)
+            token = it.token
 
             currencyUnit = it.currencyUnit
 
@@ -287,7 +287,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
                     TransferInputModel(
                         transferFragmentBinding.txtCodeAnotherPerson.text.toString(),
                         transferFragmentBinding.txtMoney.text.toString().toDouble(),
-                        description = transferFragmentBinding.txtDescription.text.toString()
+                        transfer_desc = transferFragmentBinding.txtDescription.text.toString()
                     )
                 )
         }
@@ -297,10 +297,10 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
         dialog?.dismiss()
         dialog =
             baseDialog.showConfirmTransferDialog(item.fullName,
-                item.amount.priceFormatter() + ' ' + currencyUnit.name,
+                priceFormatter(item.amount) + ' ' + currencyUnit.name,
                 item.userUniqueCode,
                 item.transferDescription,
-                item.increaseAmount.toFloat().priceFormatter() + ' ' + currencyUnit.name,
+                priceFormatter(item.increaseAmount.toFloat()) + ' ' + currencyUnit.name,
                 getString(R.string.str_password_enter),
                 getString(R.string.str_next),
                 getString(R.string.str_cancel), View.OnClickListener {
@@ -317,7 +317,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
                         dialog?.dismiss()
                     } else {
-                        StyledToast.makeText(
+                        Toasty.warning(
 
                             mActivity,
 

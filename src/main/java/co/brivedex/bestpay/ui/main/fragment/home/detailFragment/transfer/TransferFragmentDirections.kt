@@ -21,12 +21,10 @@ class TransferFragmentDirections {
 
     data class ActionTransToSuccess(val sender: ResultTransferItem, val receiver: ResultTransferItem) :
         NavDirections {
-        override val actionId: Int
-            get() = R.id.action_trans_to_success
+        override fun getActionId(): Int = R.id.action_trans_to_success
 
         @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // ResultTransferItem must implement Parcelable or Serializable; Parcelable is
                 // checked first, so a type implementing both is stored with putParcelable.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import co.brivedex.bestpay.R
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 import co.brivedex.bestpay.data.model.CheckTransferProfile
 import co.brivedex.bestpay.data.model.TransferInputModel
 import co.brivedex.bestpay.data.model.TransferModel
@@ -23,7 +23,7 @@ class TransferFragmentViewModel(
     private val dataStoreRepository: DataStoreRepository,
     var context: Context
 ) :
-    ViewModelBase() {
+    ViewModel() {
 
 
     /**

@@ -6,26 +6,26 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.ValueProvider;
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelExtras;
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds TransferFragmentViewModel from four providers, reading each one fresh on every create
  * call.
  */
 public final class TransferFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<TransferFragmentViewModel> {
-  public final ValueProvider<MainRepository> mainRepository;
+  public final Provider<MainRepository> mainRepository;
 
-  public final ValueProvider<ConnectionNet> connectionNet;
+  public final Provider<ConnectionNet> connectionNet;
 
-  public final ValueProvider<DataStoreRepository> dataStoreRepository;
+  public final Provider<DataStoreRepository> dataStoreRepository;
 
-  public final ValueProvider<Context> context;
+  public final Provider<Context> context;
 
-  public TransferFragmentViewModel_AssistedFactory(ValueProvider<MainRepository> mainRepository,
-      ValueProvider<ConnectionNet> connectionNet, ValueProvider<DataStoreRepository> dataStoreRepository,
-      ValueProvider<Context> context) {
+  public TransferFragmentViewModel_AssistedFactory(Provider<MainRepository> mainRepository,
+      Provider<ConnectionNet> connectionNet, Provider<DataStoreRepository> dataStoreRepository,
+      Provider<Context> context) {
     this.mainRepository = mainRepository;
     this.connectionNet = connectionNet;
     this.dataStoreRepository = dataStoreRepository;
@@ -33,7 +33,7 @@ public final class TransferFragmentViewModel_AssistedFactory implements ViewMode
   }
 
   @Override
-  public TransferFragmentViewModel create(ViewModelExtras creationExtras) {
+  public TransferFragmentViewModel create(SavedStateHandle creationExtras) {
     // The creation extras are ignored; argument order must match the view model constructor.
     return new TransferFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }

@@ -6,24 +6,24 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Provider that yields a new assisted factory on every get, holding the providers rather than
  * their values.
  */
-public final class TransferFragmentViewModel_AssistedFactory_Factory implements ValueProvider {
-  public final ValueProvider<MainRepository> mainRepositoryProvider;
+public final class TransferFragmentViewModel_AssistedFactory_Factory implements Provider {
+  public final Provider<MainRepository> mainRepositoryProvider;
 
-  public final ValueProvider<ConnectionNet> connectionNetProvider;
+  public final Provider<ConnectionNet> connectionNetProvider;
 
-  public final ValueProvider<DataStoreRepository> dataStoreRepositoryProvider;
+  public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
-  public final ValueProvider<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public TransferFragmentViewModel_AssistedFactory_Factory(
-      ValueProvider<MainRepository> mainRepositoryProvider, ValueProvider<ConnectionNet> connectionNetProvider,
-      ValueProvider<DataStoreRepository> dataStoreRepositoryProvider, ValueProvider<Context> contextProvider) {
+      Provider<MainRepository> mainRepositoryProvider, Provider<ConnectionNet> connectionNetProvider,
+      Provider<DataStoreRepository> dataStoreRepositoryProvider, Provider<Context> contextProvider) {
     this.mainRepositoryProvider = mainRepositoryProvider;
     this.connectionNetProvider = connectionNetProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
@@ -38,15 +38,15 @@ public final class TransferFragmentViewModel_AssistedFactory_Factory implements 
   }
 
   public static TransferFragmentViewModel_AssistedFactory_Factory create(
-      ValueProvider<MainRepository> mainRepositoryProvider, ValueProvider<ConnectionNet> connectionNetProvider,
-      ValueProvider<DataStoreRepository> dataStoreRepositoryProvider, ValueProvider<Context> contextProvider) {
+      Provider<MainRepository> mainRepositoryProvider, Provider<ConnectionNet> connectionNetProvider,
+      Provider<DataStoreRepository> dataStoreRepositoryProvider, Provider<Context> contextProvider) {
     // Static entry point; the argument order matches the constructor.
     return new TransferFragmentViewModel_AssistedFactory_Factory(mainRepositoryProvider, connectionNetProvider, dataStoreRepositoryProvider, contextProvider);
   }
 
   public static TransferFragmentViewModel_AssistedFactory newInstance(
-      ValueProvider<MainRepository> mainRepository, ValueProvider<ConnectionNet> connectionNet,
-      ValueProvider<DataStoreRepository> dataStoreRepository, ValueProvider<Context> context) {
+      Provider<MainRepository> mainRepository, Provider<ConnectionNet> connectionNet,
+      Provider<DataStoreRepository> dataStoreRepository, Provider<Context> context) {
     // The order here is repository, network, data store, context, which differs from the setting
     // screen's factory.
     return new TransferFragmentViewModel_AssistedFactory(mainRepository, connectionNet, dataStoreRepository, context);

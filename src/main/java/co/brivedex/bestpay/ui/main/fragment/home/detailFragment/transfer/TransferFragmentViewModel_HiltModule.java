@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transfer;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 public interface TransferFragmentViewModel_HiltModule {
   /**
    * Exposes the transfer factory under the generic view model factory type.
    */
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(TransferFragmentViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(TransferFragmentViewModel_AssistedFactory factory);
 }

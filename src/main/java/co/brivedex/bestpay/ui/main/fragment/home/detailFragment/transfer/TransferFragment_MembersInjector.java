@@ -4,34 +4,34 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.ui.base.BaseFragment_MembersInjector;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.DisposableGroup;
-import unnamed.FieldInjector;
-import unnamed.ValueProvider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of TransferFragment, including the one declared on BaseFragment.
  */
-public final class TransferFragment_MembersInjector implements FieldInjector<TransferFragment> {
-  public final ValueProvider<BaseDialog> mBaseDialogProvider;
+public final class TransferFragment_MembersInjector implements MembersInjector<TransferFragment> {
+  public final Provider<BaseDialog> mBaseDialogProvider;
 
-  public final ValueProvider<BaseDialog> baseDialogProvider;
+  public final Provider<BaseDialog> baseDialogProvider;
 
-  public final ValueProvider<DataStoreRepository> dataStoreRepositoryProvider;
+  public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
-  public final ValueProvider<DisposableGroup> compositeDisposableProvider;
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public TransferFragment_MembersInjector(ValueProvider<BaseDialog> mBaseDialogProvider,
-      ValueProvider<BaseDialog> baseDialogProvider, ValueProvider<DataStoreRepository> dataStoreRepositoryProvider,
-      ValueProvider<DisposableGroup> compositeDisposableProvider) {
+  public TransferFragment_MembersInjector(Provider<BaseDialog> mBaseDialogProvider,
+      Provider<BaseDialog> baseDialogProvider, Provider<DataStoreRepository> dataStoreRepositoryProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
     this.mBaseDialogProvider = mBaseDialogProvider;
     this.baseDialogProvider = baseDialogProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  public static FieldInjector<TransferFragment> create(ValueProvider<BaseDialog> mBaseDialogProvider,
-      ValueProvider<BaseDialog> baseDialogProvider, ValueProvider<DataStoreRepository> dataStoreRepositoryProvider,
-      ValueProvider<DisposableGroup> compositeDisposableProvider) {
+  public static MembersInjector<TransferFragment> create(Provider<BaseDialog> mBaseDialogProvider,
+      Provider<BaseDialog> baseDialogProvider, Provider<DataStoreRepository> dataStoreRepositoryProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
     return new TransferFragment_MembersInjector(mBaseDialogProvider, baseDialogProvider, dataStoreRepositoryProvider, compositeDisposableProvider);
   }
 
@@ -57,7 +57,7 @@ public final class TransferFragment_MembersInjector implements FieldInjector<Tra
   }
 
   public static void injectCompositeDisposable(TransferFragment instance,
-      DisposableGroup compositeDisposable) {
+      CompositeDisposable compositeDisposable) {
     instance.compositeDisposable = compositeDisposable;
   }
 }

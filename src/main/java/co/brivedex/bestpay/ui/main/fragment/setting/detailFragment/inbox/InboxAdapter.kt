@@ -14,8 +14,6 @@ import co.brivedex.bestpay.utils.loadImage
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.untilFromNow
 
-import unnamed.CollectionUtils
-
 /**
  * setData changes the passed ArrayList itself, so the caller's list always shows the same contents
  * as the adapter.
@@ -75,10 +73,10 @@ class InboxAdapter(
             // Both branches set the visibility because holders are recycled, so a row reused from
             // an item with a picture must hide it again.
             if (_item.image.isEmpty()) {
-                hide(binding.picture)
+                binding.picture.hide()
             } else {
-                loadImage(binding.picture, _item.image)
-                show(binding.picture)
+                binding.picture.loadImage(_item.image)
+                binding.picture.show()
 
             }
 
@@ -95,7 +93,7 @@ class InboxAdapter(
         if (clear)
             notification.clear()
 
-        notification.addAll(CollectionUtils.toList(list))
+        notification.addAll(list.toList())
         notifyDataSetChanged()
     }
 

@@ -24,7 +24,7 @@ import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.gone
 import co.brivedex.bestpay.utils.hide
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
@@ -37,7 +37,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class InboxFragment : BaseFragment(), InboxAdapter.ItemListener,
+class InboxFragment : Hilt_InboxFragment(), InboxAdapter.ItemListener,
     SwipeRefreshLayout.OnRefreshListener {
 
     lateinit var binding: FragmentInboxBinding
@@ -238,7 +238,7 @@ class InboxFragment : BaseFragment(), InboxAdapter.ItemListener,
         // Each new user-data value reapplies the token before fetching, so the notification
         // request runs with the current token; a token change triggers a refetch.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner, {
-            setToken(it.token)
+            token = it.token
             viewModel.getAllNotification()
         })
     }

@@ -6,9 +6,9 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelExtras;
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds InboxFragmentViewModel. Each create call asks every provider for a fresh get, so scoping
@@ -33,7 +33,7 @@ public final class InboxFragmentViewModel_AssistedFactory implements ViewModelAs
   }
 
   @Override
-  public InboxFragmentViewModel create(ViewModelExtras creationExtras) {
+  public InboxFragmentViewModel create(SavedStateHandle creationExtras) {
     // Arguments must stay in the constructor's order: repository, connection, data store, context.
     // creationExtras is not used.
     return new InboxFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.inbox;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Binds the inbox factory as a factory for a ViewModelBase subtype.
+ * Binds the inbox factory as a factory for a ViewModel subtype.
  */
 public interface InboxFragmentViewModel_HiltModule {
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(InboxFragmentViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(InboxFragmentViewModel_AssistedFactory factory);
 }

@@ -4,8 +4,8 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.ui.base.BaseFragment_MembersInjector;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills InboxFragment's injected fields. BaseDialog is requested twice, once for the base class

@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 
 import co.brivedex.bestpay.ui.base.BaseFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltUtils;
-import unnamed.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for LocalPasswordFragment that wires it into its component on first attach, with the same
@@ -36,13 +37,13 @@ public abstract class Hilt_LocalPasswordFragment extends BaseFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)  {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so inflated views can reach this fragment.
-    return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Guards against injecting twice when both onAttach overloads run.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       inject();
     }
   }
@@ -82,7 +83,7 @@ public abstract class Hilt_LocalPasswordFragment extends BaseFragment
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // Rejects a reattach to a different activity; a first attach or the same activity passes.
-    HiltUtils.checkState(componentContext == null
+    Preconditions.checkState(componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -97,7 +98,7 @@ public abstract class Hilt_LocalPasswordFragment extends BaseFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = HiltUtils.getFragmentFactory(this);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
     // Falls back to the superclass factory when none is supplied.
     if (factory != null) {
       return factory;

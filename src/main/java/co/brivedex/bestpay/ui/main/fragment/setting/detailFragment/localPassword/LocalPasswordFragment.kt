@@ -12,19 +12,19 @@ import androidx.navigation.fragment.findNavController
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.databinding.FragmentLocalPasswordBinding
 import co.brivedex.bestpay.ui.main.MainActivity
-import co.brivedex.bestpay.utils.AppToast
 import co.brivedex.bestpay.utils.active
 import co.brivedex.bestpay.utils.deactive
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
-import com.jakewharton.rxbinding3.widget.checkedChanges
-import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding4.widget.checkedChanges
+import com.jakewharton.rxbinding4.widget.textChanges
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable
+import es.dmoral.toasty.Toasty
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocalPasswordFragment : Fragment(), View.OnClickListener {
+class LocalPasswordFragment : Hilt_LocalPasswordFragment(), View.OnClickListener {
     private lateinit var binding: FragmentLocalPasswordBinding
 
     /**
@@ -66,18 +66,18 @@ class LocalPasswordFragment : Fragment(), View.OnClickListener {
         // until the next text change re-runs checkNotEmpty.
         val ut = binding.enablePassword.checkedChanges().subscribe {
             if (it == true) {
-                active(binding.txtNewPass)
+                binding.txtNewPass.active()
                 binding.txtNewPass.requestFocus()
-                active(binding.txtConfirmNewPass)
+                binding.txtConfirmNewPass.active()
                 binding.apply {
                     btnChangePassLayout.setOnClickListener(null)
                     btnChangePassLayout.isClickable = false
-                    deactive(btnChangePass)
+                    btnChangePass.deactive()
                 }
 
             } else if (it == false) {
-                deactive(binding.txtNewPass)
-                deactive(binding.txtConfirmNewPass)
+                binding.txtNewPass.deactive()
+                binding.txtConfirmNewPass.deactive()
                 // Clearing the fields fires textChanges, which re-runs checkNotEmpty; with the
                 // switch off that returns true and re-enables the button.
                 clearFields()
@@ -92,13 +92,13 @@ class LocalPasswordFragment : Fragment(), View.OnClickListener {
             this::checkNotEmpty
         ).subscribe {
             if (it == true) {
-                active(binding.btnChangePass)
+                binding.btnChangePass.active()
                 binding.btnChangePassLayout.setOnClickListener(this)
                 binding.btnChangePassLayout.isClickable = true
             } else if (it == false) {
                 binding.btnChangePassLayout.setOnClickListener(null)
                 binding.btnChangePassLayout.isClickable = false
-                deactive(binding.btnChangePass)
+                binding.btnChangePass.deactive()
             }
         }
         compositeDisposable.addAll(ut, ut1)
@@ -113,7 +113,7 @@ class LocalPasswordFragment : Fragment(), View.OnClickListener {
                 if (binding.enablePassword.isChecked) {
                     if (checkInput()) {
                         viewModel.savePassword(binding.txtNewPass.text.toString())
-                        AppToast.success(
+                        Toasty.success(
                             requireContext(),
                             getString(R.string.str_success_task),
                             Toast.LENGTH_SHORT,
@@ -123,14 +123,14 @@ class LocalPasswordFragment : Fragment(), View.OnClickListener {
                         // text stream while the switch is still on.
                         clearFields()
                     } else {
-                        AppToast.error(
+                        Toasty.error(
                             requireContext(),
                             getString(R.string.str_not_equal_password)
                         ).show()
                     }
                 } else {
                     viewModel.savePassword("")
-                    AppToast.success(
+                    Toasty.success(
                         requireContext(),
                         getString(R.string.str_success_task),
                         Toast.LENGTH_SHORT,
@@ -171,7 +171,7 @@ class LocalPasswordFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private fun <T1, T2, R> combineLatest2(
+    private fun <T1 : Any, T2 : Any, R : Any> combineLatest2(
         source1: Observable<T1>,
         source2: Observable<T2>,
         merge: (T1, T2) -> R

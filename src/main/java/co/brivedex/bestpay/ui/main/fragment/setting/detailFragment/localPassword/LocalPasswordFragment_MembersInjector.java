@@ -3,9 +3,9 @@ package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.localPasswor
 import co.brivedex.bestpay.ui.base.BaseFragment_MembersInjector;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.CompositeDisposable;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the base dialog and a CompositeDisposable into LocalPasswordFragment.

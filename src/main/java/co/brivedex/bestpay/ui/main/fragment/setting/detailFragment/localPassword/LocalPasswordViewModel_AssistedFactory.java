@@ -4,9 +4,9 @@ import android.content.Context;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.Provider;
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelExtras;
+import javax.inject.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds LocalPasswordViewModel, asking each provider again on every create.
@@ -23,7 +23,7 @@ public final class LocalPasswordViewModel_AssistedFactory implements ViewModelAs
   }
 
   @Override
-  public LocalPasswordViewModel create(ViewModelExtras creationExtras) {
+  public LocalPasswordViewModel create(SavedStateHandle creationExtras) {
     // creationExtras is ignored. Arguments are in constructor order: data store, then context.
     return new LocalPasswordViewModel(dataStoreRepository.get(), context.get());
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import co.brivedex.bestpay.data.repository.DataStoreRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of the assisted factory. It passes the providers through unresolved.

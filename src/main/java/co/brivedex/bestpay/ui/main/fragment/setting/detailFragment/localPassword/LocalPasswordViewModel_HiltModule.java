@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.localPassword;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 public interface LocalPasswordViewModel_HiltModule {
   /**
-   * Binds the local password factory under the ViewModelBase factory type.
+   * Binds the local password factory under the ViewModel factory type.
    */
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(LocalPasswordViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(LocalPasswordViewModel_AssistedFactory factory);
 }

@@ -22,7 +22,7 @@ import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.gone
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -284,8 +284,8 @@ class SupportFragment : Hilt_SupportFragment(), SupportFragmentViewModel.Message
         // sender id and fetches the message list again, so the list can be requested more than
         // once per view.
         dataStore.mUserDataPreference.asLiveData().observe(viewLifecycleOwner) {
-            setToken(it.token)
-            adapter.setMe(it.userId)
+            token = it.token
+            adapter.me = it.userId
             viewModel.getMessages()
         }
 

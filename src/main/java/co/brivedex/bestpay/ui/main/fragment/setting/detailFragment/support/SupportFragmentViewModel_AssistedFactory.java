@@ -6,9 +6,9 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
-import unnamed.StateHandle;
-import unnamed.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Builds the view model from providers; the state handle passed to create is not used.
@@ -33,7 +33,7 @@ public final class SupportFragmentViewModel_AssistedFactory implements ViewModel
   }
 
   @Override
-  public SupportFragmentViewModel create(StateHandle handle) {
+  public SupportFragmentViewModel create(SavedStateHandle handle) {
     // Each call asks every provider again, so each new view model gets whatever instances those
     // providers return.
     return new SupportFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());

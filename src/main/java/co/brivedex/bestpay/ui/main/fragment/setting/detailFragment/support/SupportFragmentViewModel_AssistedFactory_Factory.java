@@ -6,7 +6,7 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Raw Provider holding the four dependency providers and handing out a new assisted factory on

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.support;
 
-import unnamed.ViewModelAssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds the assisted factory under the view model base type.
  */
 public interface SupportFragmentViewModel_HiltModule {
-  ViewModelAssistedFactory<? extends ViewModelBase> bind(SupportFragmentViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(SupportFragmentViewModel_AssistedFactory factory);
 }

@@ -3,8 +3,8 @@ package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.usualContent
 import co.brivedex.bestpay.ui.base.BaseFragment_MembersInjector;
 import co.brivedex.bestpay.utils.dialog.BaseDialog;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets UsualContentFragment's injected fields; unlike the support variant there is no data store

@@ -30,9 +30,9 @@ class UsualContentViewModel(
 ) : ViewModel() {
 
     private var loading = false
-    val dataContent: LiveData<ResultNet<UsualContent?>>
+    val dataContent: LiveData<ResultNet<UsualContent>>
         get() = _dataContent
-    private val _dataContent = SingleLiveEvent<ResultNet<UsualContent?>>()
+    private val _dataContent = SingleLiveEvent<ResultNet<UsualContent>>()
 
     fun getContent(type: UsualContentType) {
         // Guard against overlapping requests: a call made while a fetch is in flight is dropped,

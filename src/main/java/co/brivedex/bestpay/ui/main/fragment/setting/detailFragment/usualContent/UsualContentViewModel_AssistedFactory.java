@@ -6,9 +6,9 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
-import unnamed.StateHandle;
-import unnamed.ViewModelAssistedFactory;
+import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Creates the view model from four providers and ignores the state handle.
@@ -33,7 +33,7 @@ public final class UsualContentViewModel_AssistedFactory implements ViewModelAss
   }
 
   @Override
-  public UsualContentViewModel create(StateHandle handle) {
+  public UsualContentViewModel create(SavedStateHandle handle) {
     // Providers are queried on every create call, not once at construction.
     return new UsualContentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }

@@ -24,7 +24,7 @@ import co.brivedex.bestpay.utils.emptyText
 import co.brivedex.bestpay.utils.getTypefaceLight
 import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.loadImage
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BuyDetailFragment : BaseFragment(), View.OnClickListener {
+class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
     companion object {
         const val BUY_DETAIL_RESULT_KEY = "buy_detail_result_key"
     }
@@ -270,7 +270,7 @@ class BuyDetailFragment : BaseFragment(), View.OnClickListener {
         ) {
             // The token is refreshed every time the stored user data emits, so requests use the
             // latest token.
-            setToken(it.token)
+            token = it.token
             // The price label shows the user's currency unit name in parentheses and updates
             // whenever that preference changes.
             binding.priceFieldName.text =

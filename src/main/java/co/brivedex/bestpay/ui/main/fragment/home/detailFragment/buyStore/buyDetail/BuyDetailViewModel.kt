@@ -21,8 +21,8 @@ class BuyDetailViewModel(var mainRepository: MainRepository,
                          val dataStoreRepository: DataStoreRepository,
                          @SuppressLint("StaticFieldLeak")
                          var context: Context,) : ViewModel() {
-    private val _buyData = SingleLiveEvent<ResultNet<PayOrder?>>()
-    val buyData: LiveData<ResultNet<PayOrder?>> get() = _buyData
+    private val _buyData = SingleLiveEvent<ResultNet<PayOrder>>()
+    val buyData: LiveData<ResultNet<PayOrder>> get() = _buyData
 
     /**
      * Posts loading, then one result, unless the server answers 401, in which case the session is

@@ -6,7 +6,7 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of the assisted factory; each get() returns a new factory wrapping the same four

@@ -1,11 +1,11 @@
 package co.brivedex.bestpay.ui.main.fragment.home.detailFragment.buyStore.buyDetail;
 
-import unnamed.AssistedFactory;
-import unnamed.ViewModelBase;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds the concrete factory as a generic ViewModel factory.
  */
 public interface BuyDetailViewModel_HiltModule {
-  AssistedFactory<? extends ViewModelBase> bind(BuyDetailViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(BuyDetailViewModel_AssistedFactory factory);
 }

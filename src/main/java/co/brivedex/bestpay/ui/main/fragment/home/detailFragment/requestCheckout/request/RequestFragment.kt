@@ -20,18 +20,18 @@ import co.brivedex.bestpay.utils.deactive
 import co.brivedex.bestpay.utils.emptyText
 import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.priceFormatter
-import co.brivedex.bestpay.utils.setToken
+import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.toolbar.CustomToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.gu2
-import unnamed.jt2
-import unnamed.lf0
-import unnamed.m3
-import unnamed.r2
-import unnamed.tt2
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding4.widget.textChanges
+import androidx.navigation.fragment.findNavController
+import androidx.appcompat.app.AlertDialog
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 @AndroidEntryPoint
 class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
@@ -40,7 +40,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
     lateinit var dataStoreRepository: DataStoreRepository
 
     @Inject
-    lateinit var compositeDisposable: tt2
+    lateinit var compositeDisposable: CompositeDisposable
 
     @Inject
     lateinit var baseDialog: BaseDialog
@@ -79,7 +79,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
         super.onDestroy()
         // Clears every subscription added in bindRxView; this runs in onDestroy rather than
         // onDestroyView, so the text listeners stay alive while the view is torn down.
-        compositeDisposable.f()
+        compositeDisposable.clear()
     }
 
     override fun onDestroyView() {
@@ -90,7 +90,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed, even though
         // binding is replaced on each onCreateView.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(viewLifecycleOwner) {
-            setToken(it.token)
+            token = it.token
             // currencyUnit is lateinit and is set only once this preference emits; onClick reads
             // it, so a tap before the first emission would throw.
             currencyUnit = it.currencyUnit
@@ -107,7 +107,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
     private fun setupUi() {
 
         CustomToolbar.initToolbar(this, getString(R.string.str_title_request),
-            View.OnClickListener { m3.A0(this).k() })
+            View.OnClickListener { findNavController().popBackStack() })
 
         binding.exchangeName.text =
             getString(R.string.str_title_exchange_request, arg.provider.title)
@@ -116,10 +116,9 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
 
     private fun bindRxView() {
         //price validation
-        val priceDisposable = lf0
-            .x(binding.priceField, "binding.priceField", binding.priceField, "\$this\$textChanges", binding.priceField)
-            .c(jt2.b())
-            .d(object : gu2<CharSequence> {
+        val priceDisposable = binding.priceField.textChanges()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<CharSequence> {
 
                 override fun accept(text: CharSequence) {
                     if (validateFields()) {
@@ -140,10 +139,9 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
             })
 
         //password validation
-        val passDisposable = lf0
-            .x(binding.passField, "binding.passField", binding.passField, "\$this\$textChanges", binding.passField)
-            .c(jt2.b())
-            .d(object : gu2<CharSequence> {
+        val passDisposable = binding.passField.textChanges()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<CharSequence> {
 
                 override fun accept(text: CharSequence) {
                     if (validateFields()) {
@@ -165,7 +163,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
 
         // Both subscriptions are owned by compositeDisposable and are released together in
         // onDestroy.
-        compositeDisposable.e(priceDisposable, passDisposable)
+        compositeDisposable.addAll(priceDisposable, passDisposable)
     }
 
     /**
@@ -230,7 +228,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
      * Holds the one dialog currently shown; each result branch overwrites it so that dismiss
      * targets the latest dialog.
      */
-    var dialog: r2? = null
+    var dialog: AlertDialog? = null
 
     private fun setupObservers() {
         viewModel.sendRequestResult.observe(viewLifecycleOwner) {
@@ -263,11 +261,11 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
                                 // Passes Result.OK back to the previous back stack entry under
                                 // REQUEST_RESULT_KEY before popping, so the caller can react to
                                 // the completed request.
-                                m3.A0(this).g()?.a()
-                                    ?.c(REQUEST_RESULT_KEY, Result.OK)
+                                findNavController().previousBackStackEntry?.savedStateHandle
+                                    ?.set(REQUEST_RESULT_KEY, Result.OK)
                                 // Pops this screen only after the result has been stored, so the
                                 // caller sees it when it resumes.
-                                m3.A0(this).k()
+                                findNavController().popBackStack()
                             },
                             /* clickNegative = */ null
                         )

@@ -55,20 +55,20 @@ class RequestFragmentViewModel(
 
 
                     val inputModel = ServiceRequestInputModel(
-                        orderList = orderList,
-                        providerCode = providerId ,
-                        billAmount = amount,
+                        services = orderList,
+                        provider_id = providerId ,
+                        payable_amount = amount,
                         password = password
                     )
 
-                    when (val result = mainRepository.sendServiceRequest(input = inputModel)) {
+                    when (val result = mainRepository.sendServiceRequest(model = inputModel)) {
                         is ResultNet.ErrorNet -> when (result.errorCode) {
                             // A 401 clears stored credentials and logs out without posting a
                             // result, so observers keep the Loading state.
                             401 -> {
                                 // unauthorized: clear the stored session and log out
                                 dataStoreRepository.logout()
-                                context.logout()
+                                logout(context)
                             }
                             else -> _sendRequestResult.postValue(result)
                         }
@@ -81,7 +81,7 @@ class RequestFragmentViewModel(
                     // posted instead.
                     _sendRequestResult.postValue(
                         ResultNet.Error
-                            (localError = context.getString(R.string.str_fail_connection_local))
+                            (message = context.getString(R.string.str_fail_connection_local))
                     )
                 }
 

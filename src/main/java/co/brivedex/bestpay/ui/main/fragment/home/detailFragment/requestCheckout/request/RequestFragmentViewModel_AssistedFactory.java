@@ -6,15 +6,15 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository;
 import co.brivedex.bestpay.data.repository.MainRepository;
 import co.brivedex.bestpay.utils.network.ConnectionNet;
 
-import unnamed.AssistedViewModelFactory;
-import unnamed.CreationArgs;
-import unnamed.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
 
 /**
  * Builds RequestFragmentViewModel from providers. The creation arguments are ignored and each call
  * fetches fresh dependencies.
  */
-public final class RequestFragmentViewModel_AssistedFactory implements AssistedViewModelFactory<RequestFragmentViewModel> {
+public final class RequestFragmentViewModel_AssistedFactory implements ViewModelAssistedFactory<RequestFragmentViewModel> {
   public final Provider<MainRepository> mainRepository;
 
   public final Provider<ConnectionNet> connectionNet;
@@ -33,7 +33,7 @@ public final class RequestFragmentViewModel_AssistedFactory implements AssistedV
   }
 
   @Override
-  public RequestFragmentViewModel create(CreationArgs creationArgs) {
+  public RequestFragmentViewModel create(SavedStateHandle creationArgs) {
     return new RequestFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }
 }

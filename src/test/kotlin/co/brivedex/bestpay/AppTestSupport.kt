@@ -1,0 +1,51 @@
+package co.brivedex.bestpay
+
+import android.app.Activity
+import android.os.Looper
+import co.brivedex.bestpay.backend.BackendServer
+import co.brivedex.bestpay.ui.base.BaseActivity
+import com.google.firebase.FirebaseApp
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * What the app's tests share: the backend replacement started in-process with the app pointed at it,
+ * waiting for the app's background work, and the static state one test leaves to the next.
+ */
+class AppRule : ExternalResource() {
+    lateinit var backend: BackendServer
+
+    override fun before() {
+        backend = BackendServer.start(0)
+        System.setProperty("bestpay.baseUrl", backend.url())
+    }
+
+    override fun after() {
+        backend.stop()
+        BaseActivity.arrayActivity.clear()
+        MyApplication.token = null
+        FirebaseServices.token = ""
+        FirebaseApp.clearInstancesForTest()
+    }
+}
+
+/** Runs the main looper until [done] holds, while the app's IO threads talk to the backend. */
+fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not reached in ${timeoutMs}ms")
+        Thread.sleep(20)
+    }
+}
+
+/** Starts, as the device would, the activity the app asked for last; null when it asked for none. */
+fun startNextActivity(): Activity? {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
