@@ -3,10 +3,12 @@ package co.brivedex.bestpay
 import android.app.Activity
 import android.os.Looper
 import co.brivedex.bestpay.backend.BackendServer
+import co.brivedex.bestpay.proto.DataPreferences
 import co.brivedex.bestpay.ui.base.BaseActivity
 import com.google.firebase.FirebaseApp
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
@@ -48,4 +50,11 @@ fun startNextActivity(): Activity? {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** What an earlier login left on the device: the app's DataStore file holding this session. */
+fun storeSession(token: String, localPassword: String = "") {
+    val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/UserDataStore.pb")
+    file.parentFile!!.mkdirs()
+    file.outputStream().use { DataPreferences.newBuilder().setToken(token).setPassword(localPassword).build().writeTo(it) }
 }
