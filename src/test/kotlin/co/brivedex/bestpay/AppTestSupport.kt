@@ -5,7 +5,10 @@ import android.os.Looper
 import co.brivedex.bestpay.backend.BackendServer
 import co.brivedex.bestpay.proto.DataPreferences
 import co.brivedex.bestpay.ui.base.BaseActivity
+import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.utils.event.SingleLiveEvent
 import com.google.firebase.FirebaseApp
+import com.squareup.picasso.PicassoProvider
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -22,6 +25,8 @@ class AppRule : ExternalResource() {
     override fun before() {
         backend = BackendServer.start(0)
         System.setProperty("bestpay.baseUrl", backend.url())
+        // A device starts the manifest's providers; Robolectric does not (Picasso takes its context there).
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     override fun after() {
@@ -29,6 +34,9 @@ class AppRule : ExternalResource() {
         BaseActivity.arrayActivity.clear()
         MyApplication.token = null
         FirebaseServices.token = ""
+        MainActivity.livedataPermission = SingleLiveEvent()
+        MainActivity.liveDataReceiveNewNotification = SingleLiveEvent()
+        MainActivity.liveDataActivityResult = SingleLiveEvent()
         FirebaseApp.clearInstancesForTest()
     }
 }

@@ -258,7 +258,7 @@ class HomeFragment : Hilt_HomeFragment(), SwipeRefreshLayout.OnRefreshListener {
         // fraction one decimal place left.
         while (number.substring(number.indexOf(".")).toDouble() != 0.0) {
             value *= 10.0
-            valueString = valueString + value.toInt().toString()     /// add value to string
+            valueString = valueString + (value.toInt() % 10).toString()     /// add value to string
             number = value.toString()
         }
         valueString = "/" + valueString

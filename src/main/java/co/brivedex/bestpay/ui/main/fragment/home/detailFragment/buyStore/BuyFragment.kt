@@ -137,8 +137,8 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
                     loading(true)
                     noData(false)
                     // A loading state clears the list so rows from an earlier query are not mixed
-                    // with the new one.
-                    adapter.setDataAdapter(emptyList(), true)
+                    // with the new one; the next page of the same query (isLoading) keeps them.
+                    if (!isLoading) adapter.setDataAdapter(emptyList(), true)
                 }
                 is ResultNet.Success -> {
                     when (it.data.success) {
