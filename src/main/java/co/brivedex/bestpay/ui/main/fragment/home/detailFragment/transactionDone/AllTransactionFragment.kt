@@ -214,7 +214,6 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     lstTrans.filter { it.increaseAmount != 0.0 }
                 }
                 allTranFragmentBinding.chipDate.id -> {
-                    check = 3
                     allTranFragmentBinding.chipDate.setTextColor(resources.getColor(android.R.color.white))
                     allTranFragmentBinding.chipDecrease.setTextColor(resources.getColor(R.color.colorPrimaryDark))
                     allTranFragmentBinding.chipIncrease.setTextColor(resources.getColor(R.color.colorPrimaryDark))
@@ -222,6 +221,8 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     allTranFragmentBinding.txtSearch.text?.clear()
                     allTranFragmentBinding.txtSearchDate1.text?.clear()
                     allTranFragmentBinding.txtSearchDate2.text?.clear()
+                    // Set after the clears: an id query cleared in date mode would be parsed as a date.
+                    check = 3
                     allTranFragmentBinding.txtSearch.gone()
                     allTranFragmentBinding.txtSearchDate1.show()
                     allTranFragmentBinding.txtSearchDate2.show()
@@ -400,15 +401,16 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     if (product.createdAt == null) continue
                     // Mode 3 runs inside the per-item loop, so both bounds are parsed again for
                     // every transaction. Here query is the start date and shortStartDate the end
-                    // date. A transaction dated exactly on a bound is added here and again by the
-                    // range check below, so it appears twice in the result.
+                    // date. A transaction dated exactly on a bound is added here, once.
                     val date = PersianDateFormat().parse(product.createdAt!!, "yyyy/MM/dd")
                     val start = PersianDateFormat().parse(query, "yyyy/MM/dd")
                     val end = PersianDateFormat().parse(shortStartDate, "yyyy/MM/dd")
                     if (date.toString() == start.toString()
                         || date.toString() == end.toString()
-                    )
+                    ) {
                         newList.add(product)
+                        continue
+                    }
                     // Any date strictly before start or strictly after end is skipped, so only
                     // dates inside the inclusive range reach the second add.
                     if (date.compareToWithDate(start) <= -1 || date.compareToWithDate(end) >= 1) continue
