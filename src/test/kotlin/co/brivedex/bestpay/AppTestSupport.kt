@@ -7,6 +7,7 @@ import co.brivedex.bestpay.proto.DataPreferences
 import co.brivedex.bestpay.ui.base.BaseActivity
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.utils.event.SingleLiveEvent
+import co.brivedex.bestpay.utils.language.ConfigLanguage
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
 import org.junit.rules.ExternalResource
@@ -37,6 +38,7 @@ class AppRule : ExternalResource() {
         MainActivity.livedataPermission = SingleLiveEvent()
         MainActivity.liveDataReceiveNewNotification = SingleLiveEvent()
         MainActivity.liveDataActivityResult = SingleLiveEvent()
+        ConfigLanguage.setLocale("fa")
         FirebaseApp.clearInstancesForTest()
     }
 }

@@ -276,21 +276,21 @@ class BaseDialog(val context: Context) {
             customView.findViewById<EditText>(R.id.txtInput).run {
                 this.hint = title
             }
-            customView.findViewById<TextView>(R.id.btnOneInput).run {
+            customView.findViewById<TextView>(R.id.btnOne_input).run {
                 this.text = btnOneText
             }
-            customView.findViewById<TextView>(R.id.btnTwoInput).run {
+            customView.findViewById<TextView>(R.id.btnTwo_input).run {
                 this.text = btnTwoText
             }
             customView.findViewById<AppCompatTextView>(R.id.tvMessage).typeface =
                 typefaceBold
-            customView.findViewById<TextView>(R.id.btnOneInput).typeface =
+            customView.findViewById<TextView>(R.id.btnOne_input).typeface =
                 typefaceBold
-            customView.findViewById<TextView>(R.id.btnTwoInput).typeface =
+            customView.findViewById<TextView>(R.id.btnTwo_input).typeface =
                 typefaceBold
-            customView.findViewById<ConstraintLayout>(R.id.btnOneLayoutInput)
+            customView.findViewById<ConstraintLayout>(R.id.btnOneLayout_input)
                 .setOnClickListener(btnListenerOne)
-            customView.findViewById<ConstraintLayout>(R.id.btnTwoLayoutInput)
+            customView.findViewById<ConstraintLayout>(R.id.btnTwoLayout_input)
                 .setOnClickListener(btnTwoListener)
             // Replaces any field kept from an earlier dialog on this instance.
             this.editInput = customView.findViewById<AppCompatEditText>(R.id.txtInput)

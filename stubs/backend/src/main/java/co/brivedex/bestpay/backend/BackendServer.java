@@ -167,6 +167,9 @@ public final class BackendServer {
         notify(users.get(mobile), title, brief, description);
     }
 
+    /** Empties the user's inbox (the welcome notification included). */
+    public synchronized void clearNotifications(String mobile) { users.get(mobile).notes.clear(); }
+
     /** Moves a checkout request (by tracking code) to another status id (39, 40, 41, 42, 47). */
     public synchronized boolean setRequestStatus(String trackingCode, int statusId) {
         for (User u : users.values())

@@ -186,7 +186,7 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
         data?.let {
             adapter.setData(it)
             // The full list is kept here as the source for search filtering.
-            this.data.addAll(it)
+            this.data = ArrayList(it)
             adapter.notifyDataSetChanged()
         }
     }
@@ -217,9 +217,8 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
         val lowerCaseQuery = query.lowercase()
         val filteredList: ArrayList<ResultExchange> = ArrayList()
         for (exchange in filterList) {
-            // A provider is kept only when its title equals the lowercased query exactly. For
-            // example, the query "Abc" matches the title "abc" but not "Abc".
-            if (exchange.title == lowerCaseQuery)
+            // A provider is kept when its title contains the query, whatever the case.
+            if (exchange.title.lowercase().contains(lowerCaseQuery))
                 filteredList.add(exchange)
         }
 
