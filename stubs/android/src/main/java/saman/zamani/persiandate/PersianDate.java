@@ -40,7 +40,7 @@ public class PersianDate {
     }
 
     /** The instant of a Jalali date and time (month 1..12) in the default time zone. */
-    static PersianDate ofJalali(int year, int month, int day, int hour, int minute, int second) {
+    public static PersianDate ofJalali(int year, int month, int day, int hour, int minute, int second) {
         long epochDay = ANCHOR_EPOCH_DAY;
         for (int y = ANCHOR_YEAR; y < year; y++) epochDay += yearLength(y);
         for (int y = year; y < ANCHOR_YEAR; y++) epochDay -= yearLength(y);
