@@ -2,10 +2,13 @@ package co.brivedex.bestpay
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import co.brivedex.bestpay.backend.BackendServer
 import co.brivedex.bestpay.proto.DataPreferences
 import co.brivedex.bestpay.ui.base.BaseActivity
 import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.ui.splash.SplashActivity
 import co.brivedex.bestpay.utils.event.SingleLiveEvent
 import co.brivedex.bestpay.utils.language.ConfigLanguage
 import com.google.firebase.FirebaseApp
@@ -67,4 +70,19 @@ fun storeSession(token: String, localPassword: String = "") {
     val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/UserDataStore.pb")
     file.parentFile!!.mkdirs()
     file.outputStream().use { DataPreferences.newBuilder().setToken(token).setPassword(localPassword).build().writeTo(it) }
+}
+
+/** The logged-in user's home, reached as on a device: [token]'s session stored, the splash followed to MainActivity. */
+fun openHome(token: String): MainActivity {
+    storeSession(token)
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    waitUntil { splash.isFinishing }
+    return startNextActivity() as MainActivity
+}
+
+/** The list's row at [position], laid out on a phone-sized screen. */
+fun RecyclerView.rowAt(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }

@@ -13,7 +13,6 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.brivedex.bestpay.proto.DataPreferences
 import co.brivedex.bestpay.ui.login.LoginActivity
-import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
@@ -100,10 +99,7 @@ class PushTest {
 
     @Test
     fun onTheSupportChatAMessageOnlyReloadsTheChat() {
-        storeSession(app.backend.login("0700000001"))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        val main = startNextActivity() as MainActivity
+        val main = openHome(app.backend.login("0700000001"))
         main.findViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId = R.id.settingFragment
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.tvSupport).performClick()

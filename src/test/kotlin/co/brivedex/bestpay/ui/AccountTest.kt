@@ -15,10 +15,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.Navigation
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
-import co.brivedex.bestpay.startNextActivity
-import co.brivedex.bestpay.storeSession
+import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.ui.main.MainActivity
-import co.brivedex.bestpay.ui.splash.SplashActivity
 import co.brivedex.bestpay.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -65,10 +63,7 @@ class AccountTest {
     /** Logs in by the stored session and opens the account screen from home's avatar, as a user does. */
     private fun openAccount(mobile: String) {
         token = app.backend.login(mobile)
-        storeSession(token)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        main = startNextActivity() as MainActivity
+        main = openHome(token)
         v<View>(R.id.imgAvatar).performClick()
         waitUntil { main.findViewById<TextView>(R.id.tvNumberUser)?.text?.toString() == app.backend.uniqueCode(mobile) }
     }

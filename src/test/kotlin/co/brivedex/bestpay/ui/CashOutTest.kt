@@ -11,9 +11,8 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
-import co.brivedex.bestpay.startNextActivity
-import co.brivedex.bestpay.storeSession
-import co.brivedex.bestpay.ui.splash.SplashActivity
+import co.brivedex.bestpay.rowAt
+import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,10 +36,7 @@ class CashOutTest {
 
     private fun login() {
         token = app.backend.login("0700000001")
-        storeSession(token)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        main = startNextActivity()!!
+        main = openHome(token)
         waitUntil { text(R.id.tvName).contains("Ahmad") }
     }
 
@@ -50,12 +45,7 @@ class CashOutTest {
     private fun type(id: Int, s: String) { main.findViewById<EditText>(id).setText(s); shadowOf(Looper.getMainLooper()).idle() }
     private fun destination() = Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id
     private fun list(id: Int) = main.findViewById<RecyclerView>(id)
-    private fun row(id: Int, pos: Int): View {
-        val rec = list(id)
-        rec.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rec.layout(0, 0, 1080, 1920)
-        return rec.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
+    private fun row(id: Int, pos: Int) = list(id).rowAt(pos)
     private fun dialogClick(id: Int) { ShadowDialog.getLatestDialog().findViewById<View>(id).performClick(); shadowOf(Looper.getMainLooper()).idle() }
     private fun dialogText() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.toString()
 

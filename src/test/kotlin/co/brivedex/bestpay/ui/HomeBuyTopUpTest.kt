@@ -13,10 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.proto.DataPreferences
-import co.brivedex.bestpay.startNextActivity
-import co.brivedex.bestpay.storeSession
+import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.ui.main.MainActivity
-import co.brivedex.bestpay.ui.splash.SplashActivity
 import co.brivedex.bestpay.utils.priceFormatter
 import co.brivedex.bestpay.waitUntil
 import com.budiyev.android.codescanner.CodeScannerView
@@ -29,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,10 +45,7 @@ class HomeBuyTopUpTest {
 
     private fun home() {
         token = app.backend.login("0700000001")
-        storeSession(token)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        main = startNextActivity() as MainActivity
+        main = openHome(token)
         waitUntil { text(R.id.tvName) == "Ahmad Karimi" }
     }
 

@@ -11,11 +11,10 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
-import co.brivedex.bestpay.startNextActivity
-import co.brivedex.bestpay.storeSession
+import co.brivedex.bestpay.rowAt
+import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.support.SupportMessageAdapter
-import co.brivedex.bestpay.ui.splash.SplashActivity
 import co.brivedex.bestpay.utils.MessageStatus
 import co.brivedex.bestpay.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,10 +36,7 @@ class SettingsContentTest {
     private lateinit var main: Activity
 
     private fun openSettings() {
-        storeSession(app.backend.login("0700000001"))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        main = startNextActivity()!!
+        main = openHome(app.backend.login("0700000001"))
         waitUntil { text(R.id.tvName).contains("Ahmad") }
         main.findViewById<BottomNavigationView>(R.id.nav_bottom).selectedItemId = R.id.settingFragment
         idle()
@@ -52,12 +47,7 @@ class SettingsContentTest {
     private fun text(id: Int, root: View? = null) = (root?.findViewById(id) ?: main.findViewById<TextView>(id))?.text?.toString() ?: ""
     private fun destination() = Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id
     private fun list(id: Int) = main.findViewById<RecyclerView>(id)
-    private fun row(id: Int, pos: Int): View {
-        val rec = list(id)
-        rec.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rec.layout(0, 0, 1080, 1920)
-        return rec.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
+    private fun row(id: Int, pos: Int) = list(id).rowAt(pos)
     private fun page(id: Int) = shadowOf(main.findViewById<WebView>(id)).lastLoadData?.data ?: ""
 
     @Test

@@ -14,13 +14,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
-import co.brivedex.bestpay.startNextActivity
-import co.brivedex.bestpay.storeSession
+import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transactionDone.AllTransactionAdapter
 import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transfer.TransferFragment
 import co.brivedex.bestpay.ui.main.fragment.successFragment.SuccessFragment
-import co.brivedex.bestpay.ui.splash.SplashActivity
 import co.brivedex.bestpay.utils.priceFormatter
 import co.brivedex.bestpay.waitUntil
 import com.budiyev.android.codescanner.CodeScannerView
@@ -36,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,10 +49,7 @@ class TransferHistoryTest {
 
     /** Logged in as the demo user, on MainActivity's home. */
     private fun home() {
-        storeSession(app.backend.login("0700000001"))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
-        main = startNextActivity() as MainActivity
+        main = openHome(app.backend.login("0700000001"))
     }
 
     private fun current(): Fragment? =
