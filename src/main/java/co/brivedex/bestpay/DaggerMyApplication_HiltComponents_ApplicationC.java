@@ -157,7 +157,6 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
     public final ApplicationContextModule applicationContextModule;
 
     // Each holder starts as a sentinel until its singleton is created.
-    public volatile Object compositeDisposable = new MemoizedSentinel();
     public volatile Object dataStoreRepository = new MemoizedSentinel();
     public volatile Object interceptor = new MemoizedSentinel();
     public volatile Object okHttpClient = new MemoizedSentinel();

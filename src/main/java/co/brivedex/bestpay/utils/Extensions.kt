@@ -15,7 +15,7 @@ import saman.zamani.persiandate.PersianDate
 import androidx.core.content.ContextCompat
 
 /**
- * Orders by the a field only; returns -1, 0 or 1, never the raw difference.
+ * Orders by the time field only; returns -1, 0 or 1, never the raw difference.
  */
 fun PersianDate.compareToWithDate(anotherDate: PersianDate): Int {
     return when {

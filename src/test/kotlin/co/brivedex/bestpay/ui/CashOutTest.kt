@@ -50,7 +50,6 @@ class CashOutTest {
     private fun dialogText() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage).text.toString()
 
     private fun pickProvider(search: String) {
-        waitUntil { list(R.id.recProvider)?.adapter?.itemCount == 3 }
         type(R.id.txtSearch, search)
         assertEquals(1, list(R.id.recProvider).adapter!!.itemCount)
         row(R.id.recProvider, 0).performClick()
@@ -62,7 +61,8 @@ class CashOutTest {
     fun cashOutRequestIsConfirmedAndOpensTheHistory() {
         login()
         click(R.id.btnRequest)
-        pickProvider("kabul")
+        waitUntil { list(R.id.recProvider)?.adapter?.itemCount == 3 }
+        pickProvider("KABUL exchange")
         assertTrue(text(R.id.exchangeName).contains("Kabul Exchange"))
         type(R.id.priceField, "2000")
         type(R.id.passField, "1234")
@@ -82,8 +82,9 @@ class CashOutTest {
     fun providerSearchAndRequestFormRefuseWhatTheyShould() {
         login()
         click(R.id.btnRequest)
-        pickProvider("herat")
-        click(R.id.backButton)
+        waitUntil { list(R.id.recProvider)?.adapter?.itemCount == 3 }
+        type(R.id.txtSearch, "herat")
+        assertEquals(0, list(R.id.recProvider).adapter!!.itemCount)
         pickProvider("herat money house")
         type(R.id.passField, "1234")
         assertFalse(main.findViewById<View>(R.id.btnRequestLayout).performClick())

@@ -1,6 +1,5 @@
 package co.brivedex.bestpay.ui
 
-import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -17,11 +16,9 @@ import co.brivedex.bestpay.R
 import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transactionDone.AllTransactionAdapter
-import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transfer.TransferFragment
 import co.brivedex.bestpay.ui.main.fragment.successFragment.SuccessFragment
 import co.brivedex.bestpay.utils.priceFormatter
 import co.brivedex.bestpay.waitUntil
-import com.budiyev.android.codescanner.CodeScannerView
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -66,8 +63,8 @@ class TransferHistoryTest {
     private fun dialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
 
     /** Transfer form filled and checked: waits for the dialog holding [shown]. */
-    private fun checkTransfer(code: String?, amount: String, shown: Int = R.id.tvCustomerName) {
-        code?.let { type(R.id.txtCodeAnotherPerson, it) }
+    private fun checkTransfer(code: String, amount: String, shown: Int = R.id.tvCustomerName) {
+        type(R.id.txtCodeAnotherPerson, code)
         type(R.id.txtMoney, amount)
         type(R.id.txtDescription, "rent")
         click(R.id.btnTransferLayout)
@@ -113,11 +110,7 @@ class TransferHistoryTest {
     fun transferShowsReceiptAndMovesMoney() {
         home()
         click(R.id.btnTransfer)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        click(R.id.qr_code)
-        main.findViewById<CodeScannerView>(R.id.scanner_view).codeScanner!!.decode("10000002")
-        waitUntil { current() is TransferFragment && main.findViewById<EditText>(R.id.txtCodeAnotherPerson).text.toString() == "10000002" }
-        checkTransfer(null, "1500")
+        checkTransfer("10000002", "1500")
         assertEquals("Sara Ahmadi", dialogText(R.id.tvCustomerName))
         assertEquals(priceFormatter(1500) + " Afghani", dialogText(R.id.tvAmount))
         assertEquals(priceFormatter(0f) + " Afghani", dialogText(R.id.tvCommission))

@@ -10,9 +10,9 @@ import co.brivedex.bestpay.R
  */
 object CustomToolbar {
 
-    fun initToolbar(fragment: Fragment, title: String, onBack: View.OnClickListener) {
+    fun initToolbar(fragment: Fragment, title: String, onClickBack: View.OnClickListener) {
         val toolbar = fragment.requireView().findViewById<View>(R.id.toolbar)
         toolbar.findViewById<TextView>(R.id.titleText).text = title
-        toolbar.findViewById<View>(R.id.backButton).setOnClickListener(onBack)
+        toolbar.findViewById<View>(R.id.backButton).setOnClickListener(onClickBack)
     }
 }

@@ -111,7 +111,7 @@ interface ApiHelper {
     suspend fun updateProfile(map:Map<String,String>,image:MultipartBody.Part?,signature:MultipartBody.Part?):Response<ImpBaseResponse>
 
     /**
-     * Each field must already be wrapped as a RequestBody; only image and signature may be null.
+     * Each field must already be wrapped as a RequestBody; any field may be null and is then left out.
      */
     suspend fun updateProfile3(
         first_name: RequestBody?,

@@ -46,12 +46,6 @@ public final class CodeScanner {
         }
     }
 
-    public boolean isPreviewActive() {
-        synchronized (lock) {
-            return previewActive;
-        }
-    }
-
     /**
      * Stands in for the camera decoding a QR code holding {@code text}. Returns false, and does
      * nothing, when the preview is not running or no callback is set.

@@ -71,7 +71,7 @@ public final class BackendServer {
 
     private static final Set<String> AUTHED = Set.of(
             "GET application/index", "GET application/invite/friends", "GET users/profile", "POST users/update",
-            "GET users/addresses", "POST users/addresses/save", "PUT users/addresses/save", "GET credit/transactions",
+            "GET users/addresses", "POST users/addresses/save", "GET credit/transactions",
             "POST credit/charge", "POST credit/credit-transfer", "POST shop/markets/search", "POST shop/quick-pay/submit",
             "GET services/providers/all", "POST services/requests/new", "POST services/requests/mine",
             "POST notifications", "POST chat/get/messages", "POST chat/send/message");
@@ -178,9 +178,6 @@ public final class BackendServer {
         return false;
     }
 
-    /** Marks the user's profile as verified (locked form) or not. */
-    public synchronized void setVerified(String mobile, boolean verified) { users.get(mobile).verified = verified; }
-
     /** Changes what application/start reports (e.g. "4" to trigger the update prompt). */
     public synchronized void setUpdate(String lastVersion, String mandatory) {
         JsonObject a = seed.getAsJsonObject("update").getAsJsonObject("android");
@@ -233,7 +230,7 @@ public final class BackendServer {
                 if (type.contains("json")) return changePassword(u, jsonBody(body));
                 return fail(415, "Send multipart/form-data or JSON");
             case "GET users/addresses": return addresses(u, "");
-            case "POST users/addresses/save": case "PUT users/addresses/save": return saveAddress(u, jsonBody(body));
+            case "POST users/addresses/save": return saveAddress(u, jsonBody(body));
             case "GET credit/transactions": return transactions(u);
             case "POST credit/charge": return charge(u, form(body));
             case "POST credit/credit-transfer": return transfer(u, jsonBody(body));

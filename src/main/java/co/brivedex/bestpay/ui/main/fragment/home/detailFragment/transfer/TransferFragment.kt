@@ -98,7 +98,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
         CustomToolbar.initToolbar(
             this,
             getString(R.string.str_transfer_to_person_toolbar),
-            onBack = View.OnClickListener { findNavController().navigateUp() })
+            onClickBack = View.OnClickListener { findNavController().navigateUp() })
 
         transferFragmentBinding.qrCode.setOnClickListener {
 
