@@ -389,9 +389,8 @@ public final class BackendServer {
         if (!execute)
             return ok("", obj("amount", (long) amount, "user_full_name", to.fullName(), "user_unique_code", to.code,
                     "transfer_desc", desc, "increase_amount", "0"));
-        String pw = digits(str(b, "password"));
-        if (pw.isEmpty()) return fail(422, "Enter your payment password");
-        if (!pw.equals(u.password)) return fail(403, "The payment password is wrong");
+        Reply refused = passwordRefusal(u, b);
+        if (refused != null) return refused;
         String tracking = trackingCode();
         JsonObject out = debit(u, amount, "Transfer to " + to.fullName() + " (" + to.code + ")", 2, to.id, tracking);
         out.addProperty("person_id", to.id);
@@ -427,14 +426,12 @@ public final class BackendServer {
     }
 
     private Reply quickPay(User u, JsonObject b) {
-        JsonObject market = null;
-        for (JsonObject m : markets) if (b.has("market_id") && m.get("id").getAsLong() == b.get("market_id").getAsLong()) market = m;
+        JsonObject market = byId(markets, b, "market_id");
         if (market == null) return fail(404, "No such store");
         double amount = b.has("amount") ? b.get("amount").getAsDouble() : 0;
         if (amount <= 0 || amount != Math.floor(amount)) return fail(422, "Enter a whole amount greater than zero");
-        String pw = digits(str(b, "password"));
-        if (pw.isEmpty()) return fail(422, "Enter your payment password");
-        if (!pw.equals(u.password)) return fail(403, "The payment password is wrong");
+        Reply refused = passwordRefusal(u, b);
+        if (refused != null) return refused;
         if (amount > u.balance) return fail(402, "Your credit is not enough");
         String tracking = trackingCode();
         JsonObject tx = debit(u, amount, "Purchase from " + str(market, "title"), 3, market.get("id").getAsLong(), tracking);
@@ -447,14 +444,12 @@ public final class BackendServer {
     }
 
     private Reply newRequest(User u, JsonObject b) {
-        JsonObject provider = null;
-        for (JsonObject p : providers) if (b.has("provider_id") && p.get("id").getAsLong() == b.get("provider_id").getAsLong()) provider = p;
+        JsonObject provider = byId(providers, b, "provider_id");
         if (provider == null) return fail(404, "No such exchange");
         double amount = b.has("payable_amount") ? round(b.get("payable_amount").getAsDouble()) : 0;
         if (amount <= 0) return fail(422, "Enter an amount greater than zero");
-        String pw = digits(str(b, "password"));
-        if (pw.isEmpty()) return fail(422, "Enter your payment password");
-        if (!pw.equals(u.password)) return fail(403, "The payment password is wrong");
+        Reply refused = passwordRefusal(u, b);
+        if (refused != null) return refused;
         if (amount > u.balance) return fail(402, "Your credit is not enough");
         String tracking = trackingCode();
         long id = ++seq;
@@ -550,6 +545,19 @@ public final class BackendServer {
     private User tokenUser(Headers h) {
         String a = h.getFirst("Authorization");
         return a != null && a.startsWith("Bearer ") ? tokens.get(a.substring(7).trim()) : null;
+    }
+
+    /** The item whose id the body names under {@code key}; null when none. */
+    private static JsonObject byId(List<JsonObject> items, JsonObject b, String key) {
+        if (b.has(key)) for (JsonObject o : items) if (o.get("id").getAsLong() == b.get(key).getAsLong()) return o;
+        return null;
+    }
+
+    /** Null when the body's "password" is the user's payment password, else the refusal. */
+    private Reply passwordRefusal(User u, JsonObject b) {
+        String pw = digits(str(b, "password"));
+        if (pw.isEmpty()) return fail(422, "Enter your payment password");
+        return pw.equals(u.password) ? null : fail(403, "The payment password is wrong");
     }
 
     private User byCode(String code) {
