@@ -13,9 +13,13 @@ import co.brivedex.bestpay.utils.event.SingleLiveEvent
 import co.brivedex.bestpay.utils.language.ConfigLanguage
 import com.google.firebase.FirebaseApp
 import com.squareup.picasso.PicassoProvider
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
@@ -44,6 +48,19 @@ class AppRule : ExternalResource() {
         ConfigLanguage.setLocale("fa")
         FirebaseApp.clearInstancesForTest()
     }
+
+    /** A call made straight to the backend with [token], as another device of the user would make it: a GET, or a POST of [body]; the reply. */
+    fun request(token: String, path: String, body: String? = null, type: String = "application/json"): JSONObject {
+        val c = URL(backend.url() + path).openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            c.requestMethod = "POST"; c.doOutput = true
+            c.setRequestProperty("Content-Type", type)
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        assertEquals(200, c.responseCode)
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
 }
 
 /** Runs the main looper until [done] holds, while the app's IO threads talk to the backend. */
@@ -65,9 +82,16 @@ fun startNextActivity(): Activity? {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/** The app's DataStore file on the device. */
+private fun sessionFile() = File(RuntimeEnvironment.getApplication().filesDir, "datastore/UserDataStore.pb")
+
+/** What the app has stored of its session; the defaults while nothing is stored. */
+fun storedSession(): DataPreferences =
+    sessionFile().takeIf { it.exists() }?.inputStream()?.use { DataPreferences.parseFrom(it) } ?: DataPreferences.getDefaultInstance()
+
 /** What an earlier login left on the device: the app's DataStore file holding this session. */
 fun storeSession(token: String, localPassword: String = "") {
-    val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/UserDataStore.pb")
+    val file = sessionFile()
     file.parentFile!!.mkdirs()
     file.outputStream().use { DataPreferences.newBuilder().setToken(token).setPassword(localPassword).build().writeTo(it) }
 }

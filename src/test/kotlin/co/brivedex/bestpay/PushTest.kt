@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import co.brivedex.bestpay.proto.DataPreferences
 import co.brivedex.bestpay.ui.login.LoginActivity
 import co.brivedex.bestpay.ui.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 
 /** J23: push messages as firebase-messaging hands them to the app's service, and push-token registration. */
@@ -52,8 +50,7 @@ class PushTest {
     fun aNewTokenIsKeptAndSentWithTheNextLogin() {
         service().onNewToken("push-token-1")
         assertEquals("push-token-1", FirebaseServices.token)
-        val store = File(context.filesDir, "datastore/UserDataStore.pb")
-        waitUntil { store.exists() && DataPreferences.parseFrom(store.readBytes()).firebaseToken == "push-token-1" }
+        waitUntil { storedSession().firebaseToken == "push-token-1" }
 
         FirebaseServices.token = ""   // a later start: the splash takes the token back from the DataStore
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

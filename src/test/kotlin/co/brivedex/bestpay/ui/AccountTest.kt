@@ -36,8 +36,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** J20: edit the account (fields, date, address, avatar, ID photo, own QR); J21: change the payment password. */
@@ -69,21 +67,11 @@ class AccountTest {
     }
 
     /** The backend's own answer to users/profile for this session. */
-    private fun profile(): JSONObject {
-        val c = URL(app.backend.url() + "users/profile").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer $token")
-        return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("results").getJSONObject("user")
-    }
+    private fun profile(): JSONObject = app.request(token, "users/profile").getJSONObject("results").getJSONObject("user")
 
     /** A quick-pay at store 1 with this payment password, as the Buy screen sends it; true when the backend took it. */
-    private fun pays(password: String): Boolean {
-        val c = URL(app.backend.url() + "shop/quick-pay/submit").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"market_id":1,"amount":100,"password":"$password"}""".toByteArray())
-        return JSONObject(c.inputStream.bufferedReader().readText()).getInt("success") == 1
-    }
+    private fun pays(password: String): Boolean =
+        app.request(token, "shop/quick-pay/submit", """{"market_id":1,"amount":100,"password":"$password"}""").getInt("success") == 1
 
     /** A small real photo, as the gallery app hands it over. */
     private fun jpeg() = ByteArrayOutputStream().also {

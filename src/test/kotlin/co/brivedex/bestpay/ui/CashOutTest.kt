@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import java.net.HttpURLConnection
-import java.net.URL
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.brivedex.bestpay.AppRule
@@ -14,7 +12,6 @@ import co.brivedex.bestpay.R
 import co.brivedex.bestpay.rowAt
 import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.waitUntil
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -117,13 +114,6 @@ class CashOutTest {
     }
 
     /** A request made elsewhere (another device of the user), straight to the backend; returns its tracking code. */
-    private fun requestThroughBackend(json: String): String {
-        val c = URL(app.backend.url() + "services/requests/new").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return JSONObject(c.inputStream.readBytes().decodeToString()).getJSONObject("results").getJSONObject("request").getString("tracking_code")
-    }
+    private fun requestThroughBackend(json: String): String =
+        app.request(token, "services/requests/new", json).getJSONObject("results").getJSONObject("request").getString("tracking_code")
 }

@@ -12,15 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
-import co.brivedex.bestpay.proto.DataPreferences
+import co.brivedex.bestpay.storedSession
 import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.utils.priceFormatter
 import co.brivedex.bestpay.waitUntil
 import com.budiyev.android.codescanner.CodeScannerView
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,17 +88,11 @@ class HomeBuyTopUpTest {
         assertEquals(main.getString(R.string.str_unique_code, "10000001"), text(R.id.tvNumber))
         val today = PersianDate()
         assertEquals("${today.shDay} ${main.resources.getStringArray(R.array.months)[today.shMonth - 1]} ${today.shYear}", text(R.id.tvDate))
-        val stored = File(main.filesDir, "datastore/UserDataStore.pb")
-        waitUntil { DataPreferences.parseFrom(stored.readBytes()).unit.name == "Afghani" }
-        assertTrue(DataPreferences.parseFrom(stored.readBytes()).userId > 0)
+        waitUntil { storedSession().unit.name == "Afghani" }
+        assertTrue(storedSession().userId > 0)
 
         // A cash-out of 0.25 made elsewhere leaves a fraction; pulling to refresh shows it.
-        val http = URL(app.backend.url() + "services/requests/new").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"; http.doOutput = true
-        http.setRequestProperty("Authorization", "Bearer $token")
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write("""{"provider_id":1,"payable_amount":0.25,"password":"1234","services":[]}""".toByteArray()) }
-        assertEquals(200, http.responseCode)
+        app.request(token, "services/requests/new", """{"provider_id":1,"payable_amount":0.25,"password":"1234","services":[]}""")
         (fragment() as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { text(R.id.tvMoneyFloat) == "/75" }
         assertEquals(money(49999), text(R.id.tvMoney))

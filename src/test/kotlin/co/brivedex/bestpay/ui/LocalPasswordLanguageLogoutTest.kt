@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.navigation.Navigation
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
-import co.brivedex.bestpay.proto.DataPreferences
+import co.brivedex.bestpay.storedSession
 import co.brivedex.bestpay.startNextActivity
 import co.brivedex.bestpay.storeSession
 import co.brivedex.bestpay.ui.localLogin.LocalLoginActivity
@@ -26,21 +26,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** J5 local password at start, J6 local password in Settings, J19 language, J22 log out. */
 @RunWith(RobolectricTestRunner::class)
 class LocalPasswordLanguageLogoutTest {
     @get:Rule
     val app = AppRule()
-
-    private fun stored(): DataPreferences =
-        File(RuntimeEnvironment.getApplication().filesDir, "datastore/UserDataStore.pb").takeIf { it.exists() }
-            ?.inputStream()?.use { DataPreferences.parseFrom(it) } ?: DataPreferences.getDefaultInstance()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -102,8 +96,8 @@ class LocalPasswordLanguageLogoutTest {
         val local = Robolectric.buildActivity(LocalLoginActivity::class.java).setup().get()
         click(local, R.id.forgetPassword)
         shownDialog().findViewById<View>(R.id.btnOneLayout).performClick()
-        waitUntil { stored().token == "" }
-        assertEquals("", stored().password)
+        waitUntil { storedSession().token == "" }
+        assertEquals("", storedSession().password)
         assertTrue(local.isFinishing)
         assertTrue(startNextActivity() is LoginActivity)
     }
@@ -116,7 +110,7 @@ class LocalPasswordLanguageLogoutTest {
         settle()
         click(main, R.id.enablePassword)
         saveNewPassword(main, "1234", "1234")
-        waitUntil { stored().password == "1234" }
+        waitUntil { storedSession().password == "1234" }
         assertEquals(main.getString(R.string.str_success_task), ShadowToast.getTextOfLatestToast())
     }
 
@@ -138,17 +132,17 @@ class LocalPasswordLanguageLogoutTest {
         saveNewPassword(main, "5678", "5679")
         assertEquals(main.getString(R.string.str_not_equal_password), ShadowToast.getTextOfLatestToast())
         saveNewPassword(main, "5678", "5678")
-        waitUntil { stored().password == "5678" }
+        waitUntil { storedSession().password == "5678" }
         settle()
         click(main, R.id.enablePassword)
         click(main, R.id.btnChangePassLayout)
-        waitUntil { stored().password == "" }
-        assertTrue(stored().token.isNotEmpty())
+        waitUntil { storedSession().password == "" }
+        assertTrue(storedSession().token.isNotEmpty())
     }
 
     private fun pickPashto(host: Activity) {
         shownDialog().findViewById<View>(R.id.relLan2).performClick()
-        waitUntil { stored().language == 1 }
+        waitUntil { storedSession().language == 1 }
         assertEquals("ps", ConfigLanguage.locale)
         assertTrue(host.isFinishing)
         val splash = startNextActivity()
@@ -176,7 +170,7 @@ class LocalPasswordLanguageLogoutTest {
         click(main, R.id.tvExit)
         assertEquals(main.getString(R.string.str_do_you_want_exit), shownDialog().findViewById<TextView>(R.id.tvMessage).text.toString())
         shownDialog().findViewById<View>(R.id.btnTwoLayout).performClick()
-        waitUntil { stored().token == "" }
+        waitUntil { storedSession().token == "" }
         assertTrue(main.isFinishing)
         assertTrue(startNextActivity() is LoginActivity)
     }

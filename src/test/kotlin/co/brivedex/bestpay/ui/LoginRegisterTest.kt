@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
-import co.brivedex.bestpay.proto.DataPreferences
+import co.brivedex.bestpay.storedSession
 import co.brivedex.bestpay.startNextActivity
 import co.brivedex.bestpay.ui.login.LoginActivity
 import co.brivedex.bestpay.ui.main.MainActivity
@@ -33,8 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
-import java.net.URL
 import java.time.Duration
 
 /** J3: log in by mobile number and the texted one-time code; J4: a new user registers a profile. */
@@ -85,10 +83,7 @@ class LoginRegisterTest {
         verification.findViewById<View>(R.id.btnConfirmLayout).performClick()
     }
 
-    private fun storedToken(): String {
-        val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/UserDataStore.pb")
-        return if (file.exists()) file.inputStream().use { DataPreferences.parseFrom(it).token } else ""
-    }
+    private fun storedToken(): String = storedSession().token
 
     @Test
     fun knownUserLogsInWithTheTextedCode() {
@@ -124,9 +119,7 @@ class LoginRegisterTest {
         runUntil { register.isFinishing }
         val main = startNextActivity() as MainActivity
         runUntil { main.findViewById<TextView>(R.id.tvName)?.text?.toString() == "Ali Rahimi" }
-        val profile = URL(app.backend.url() + "users/profile").openConnection()
-        profile.setRequestProperty("Authorization", "Bearer " + app.backend.login("0700000099"))
-        assertTrue(profile.getInputStream().reader().readText().contains("-avatar-"))
+        assertTrue(app.request(app.backend.login("0700000099"), "users/profile").toString().contains("-avatar-"))
     }
 
     @Test

@@ -20,12 +20,6 @@ import co.brivedex.bestpay.ui.main.fragment.successFragment.SuccessFragment
 import co.brivedex.bestpay.utils.priceFormatter
 import co.brivedex.bestpay.waitUntil
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
-import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -81,13 +75,9 @@ class TransferHistoryTest {
     /** The demo user's history (opening balance, then a transfer, a store payment and a top-up), made through the backend's API. */
     private fun openHistory() {
         val token = app.backend.login("0700000001")
-        fun post(path: String, body: RequestBody) = OkHttpClient().newCall(
-            Request.Builder().url(app.backend.url() + path).header("Authorization", "Bearer $token").post(body).build()
-        ).execute().close()
-        val json = "application/json".toMediaType()
-        post("credit/credit-transfer", """{"user_unique_code":"10000002","amount":1500,"password":"1234","transfer":1}""".toRequestBody(json))
-        post("shop/quick-pay/submit", """{"market_id":1,"amount":700,"password":"1234"}""".toRequestBody(json))
-        post("credit/charge", FormBody.Builder().add("credit_code", "111111111111").build())
+        app.request(token, "credit/credit-transfer", """{"user_unique_code":"10000002","amount":1500,"password":"1234","transfer":1}""")
+        app.request(token, "shop/quick-pay/submit", """{"market_id":1,"amount":700,"password":"1234"}""")
+        app.request(token, "credit/charge", "credit_code=111111111111", "application/x-www-form-urlencoded")
         home()
         click(R.id.btnTransaction)
         waitUntil { rows()?.adapter?.itemCount == 4 }
