@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 import java.util.ArrayList;
 
 /**
- * Starts a transition on the scene root's next pre-draw, or pauses running ones if the root
+ * Starts a transition on the scene root's next pre-draw, or resumes running ones if the root
  * detaches first.
  */
 public class TransitionStarter implements ViewTreeObserver.OnPreDrawListener,
@@ -44,7 +44,7 @@ public class TransitionStarter implements ViewTreeObserver.OnPreDrawListener,
         runningTransitions.put(sceneRoot, currentTransitions);
       } else if (currentTransitions.size() > 0) {
         // This snapshot is taken before the new transition is added, so only the transitions
-        // already running get paused.
+        // already running get resumed.
         previousRunningTransitions = new ArrayList<>(currentTransitions);
       }
       currentTransitions.add(transition);
@@ -52,7 +52,7 @@ public class TransitionStarter implements ViewTreeObserver.OnPreDrawListener,
       transition.captureValues(sceneRoot, false);
       if (previousRunningTransitions != null) {
         for (ViewTransition previousTransition : previousRunningTransitions) {
-          previousTransition.pause(sceneRoot);
+          previousTransition.resume(sceneRoot);
         }
       }
 
@@ -238,11 +238,11 @@ public class TransitionStarter implements ViewTreeObserver.OnPreDrawListener,
       TransitionRegistry.pending.remove(sceneRoot);
 
       ArrayList<ViewTransition> runningTransitions = TransitionRegistry.getRunning().get(sceneRoot);
-      // Detaching before pre-draw pauses every transition running on the root and clears this
+      // Detaching before pre-draw resumes every transition running on the root and clears this
       // transition's captured values.
       if (runningTransitions != null && runningTransitions.size() > 0) {
         for (ViewTransition runningTransition : runningTransitions) {
-          runningTransition.pause(sceneRoot);
+          runningTransition.resume(sceneRoot);
         }
       }
       transition.clearValues(true);

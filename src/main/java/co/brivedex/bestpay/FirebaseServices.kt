@@ -8,12 +8,12 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Build
+import android.util.Log
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.ui.base.BaseActivity
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.splash.SplashActivity
 import co.brivedex.bestpay.utils.NotificationUtils
-import co.brivedex.bestpay.utils.finishAllActivity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,9 +36,9 @@ class FirebaseServices : Hilt_FirebaseServices() {
     private fun sendNotification(messageNotification: RemoteMessage.Notification?) {
         val intent: Intent?
         intent = Intent(this, SplashActivity::class.java)
-        // Every tracked activity is finished before the notification is built, so tapping it
+        // The open screens stay until the notification is tapped; the tap clears the task and
         // starts the app again from the splash screen.
-        finishAllActivity()
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         val pendingIntent: PendingIntent =
@@ -47,7 +47,7 @@ class FirebaseServices : Hilt_FirebaseServices() {
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder: NotificationCompat.Builder = NotificationCompat.Builder(this, channelId).apply {
             setSmallIcon(R.mipmap.ic_launcher)
-            // A null payload throws here; the exception is swallowed by the catch in
+            // A null payload throws here; the exception is logged by the catch in
             // onMessageReceived.
             setContentTitle(messageNotification!!.title)
             setContentText(messageNotification.body)
@@ -122,7 +122,8 @@ class FirebaseServices : Hilt_FirebaseServices() {
             }
 
         } catch (e: Exception) {
-            // Errors while handling an incoming message are ignored.
+            // Errors while handling an incoming message are logged and the message is dropped.
+            Log.e(TAG, "onMessageReceived", e)
         }
 
     }

@@ -9,6 +9,7 @@ import co.brivedex.bestpay.proto.DataPreferences
 import co.brivedex.bestpay.ui.base.BaseActivity
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.splash.SplashActivity
+import co.brivedex.bestpay.utils.hashLocalPassword
 import co.brivedex.bestpay.utils.event.SingleLiveEvent
 import co.brivedex.bestpay.utils.language.ConfigLanguage
 import com.google.firebase.FirebaseApp
@@ -89,11 +90,11 @@ private fun sessionFile() = File(RuntimeEnvironment.getApplication().filesDir, "
 fun storedSession(): DataPreferences =
     sessionFile().takeIf { it.exists() }?.inputStream()?.use { DataPreferences.parseFrom(it) } ?: DataPreferences.getDefaultInstance()
 
-/** What an earlier login left on the device: the app's DataStore file holding this session. */
+/** What an earlier login left on the device: the app's DataStore file holding this session (the local password kept as the app keeps it). */
 fun storeSession(token: String, localPassword: String = "") {
     val file = sessionFile()
     file.parentFile!!.mkdirs()
-    file.outputStream().use { DataPreferences.newBuilder().setToken(token).setPassword(localPassword).build().writeTo(it) }
+    file.outputStream().use { DataPreferences.newBuilder().setToken(token).setPassword(hashLocalPassword(localPassword)).build().writeTo(it) }
 }
 
 /** The logged-in user's home, reached as on a device: [token]'s session stored, the splash followed to MainActivity. */

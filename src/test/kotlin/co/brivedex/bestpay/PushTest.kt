@@ -16,6 +16,7 @@ import co.brivedex.bestpay.ui.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -111,5 +112,9 @@ class PushTest {
         waitUntil { "Your card is on its way" in texts(chat) }
         assertEquals(before + 1, app.backend.log().count { it.startsWith("POST /api/chat/get/messages") })
         assertTrue(posted().isEmpty())
+
+        // A notification message leaves the open screen as it is.
+        service().onMessageReceived(RemoteMessage(Bundle().apply { putString("gcm.n.e", "1"); putString("gcm.n.title", "Wallet") }))
+        assertFalse(main.isFinishing)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
+import android.util.Base64
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -16,8 +17,12 @@ import co.brivedex.bestpay.ui.base.BaseActivity
 import co.brivedex.bestpay.ui.login.LoginActivity
 
 import java.io.File
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.text.NumberFormat
 import java.util.Locale
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
@@ -54,6 +59,7 @@ fun openDialog(dialog: DialogFragment, fm: FragmentManager, hide: Boolean = fals
         } else {
             ft.show(prev)
         }
+        ft.commit()
     } else {
         // Adding to the back stack lets Back dismiss the dialog.
         ft.addToBackStack(null)
@@ -105,6 +111,27 @@ fun deleteDir(dir: File?): Boolean {
         // Returns false for null or a path that doesn't exist.
         return false
     }
+}
+
+/**
+ * The local password as it is stored: a random salt and the password's PBKDF2 hash, both Base64,
+ * as "salt:hash". An empty password stays empty, which means no local password is set.
+ */
+fun hashLocalPassword(
+    password: String,
+    salt: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }
+): String {
+    if (password.isEmpty()) return ""
+    val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+        .generateSecret(PBEKeySpec(password.toCharArray(), salt, 10000, 256)).encoded
+    return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP)
+}
+
+/** Whether the typed [password] is the one kept as [stored] by hashLocalPassword. */
+fun checkLocalPassword(password: String, stored: String): Boolean {
+    if (!stored.contains(':')) return false
+    val salt = Base64.decode(stored.substringBefore(':'), Base64.NO_WRAP)
+    return MessageDigest.isEqual(hashLocalPassword(password, salt).toByteArray(), stored.toByteArray())
 }
 
 fun finishAllActivity(finishLast: Boolean = true) {

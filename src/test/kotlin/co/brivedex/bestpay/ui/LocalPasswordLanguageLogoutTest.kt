@@ -17,9 +17,11 @@ import co.brivedex.bestpay.ui.localLogin.LocalLoginActivity
 import co.brivedex.bestpay.ui.login.LoginActivity
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.splash.SplashActivity
+import co.brivedex.bestpay.utils.checkLocalPassword
 import co.brivedex.bestpay.utils.language.ConfigLanguage
 import co.brivedex.bestpay.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J5 local password at start, J6 local password in Settings, J19 language, J22 log out. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,7 +113,8 @@ class LocalPasswordLanguageLogoutTest {
         settle()
         click(main, R.id.enablePassword)
         saveNewPassword(main, "1234", "1234")
-        waitUntil { storedSession().password == "1234" }
+        waitUntil { checkLocalPassword("1234", storedSession().password) }
+        assertFalse(storedSession().password.contains("1234"))
         assertEquals(main.getString(R.string.str_success_task), ShadowToast.getTextOfLatestToast())
     }
 
@@ -132,7 +136,7 @@ class LocalPasswordLanguageLogoutTest {
         saveNewPassword(main, "5678", "5679")
         assertEquals(main.getString(R.string.str_not_equal_password), ShadowToast.getTextOfLatestToast())
         saveNewPassword(main, "5678", "5678")
-        waitUntil { storedSession().password == "5678" }
+        waitUntil { checkLocalPassword("5678", storedSession().password) }
         settle()
         click(main, R.id.enablePassword)
         click(main, R.id.btnChangePassLayout)
@@ -152,9 +156,12 @@ class LocalPasswordLanguageLogoutTest {
 
     @Test
     fun j19_languageFromLogin() {
-        val login = splashTo() as LoginActivity
-        click(login, R.id.tvChangeLanguage)
-        pickPashto(login)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        click(login.get(), R.id.tvChangeLanguage)
+        pickPashto(login.get())
+        // The login screen is gone before the sheet's delayed close runs.
+        login.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
     @Test

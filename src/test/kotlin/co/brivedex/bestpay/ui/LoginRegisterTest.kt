@@ -2,8 +2,10 @@ package co.brivedex.bestpay.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
@@ -85,6 +87,16 @@ class LoginRegisterTest {
 
     private fun storedToken(): String = storedSession().token
 
+    private fun registerScreen() = Robolectric.buildActivity(RegisterActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java).putExtra(Param.KEY_MOBILE.name, "0700000099")).setup()
+
+    /** Opens the picture sheet of [register] and taps [button] on it. */
+    private fun pickWith(register: Activity, button: Int) {
+        register.findViewById<View>(R.id.btnAddPic).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+    }
+
     @Test
     fun knownUserLogsInWithTheTextedCode() {
         val verification = askForCode("0700000001")
@@ -108,9 +120,7 @@ class LoginRegisterTest {
         val picture = Uri.parse("content://com.example.gallery/images/7")
         shadowOf(register.contentResolver).registerInputStreamSupplier(picture) { PNG.inputStream() }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        register.findViewById<View>(R.id.btnAddPic).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery).performClick()
+        pickWith(register, R.id.btnGallery)
         val pick = shadowOf(register).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(register).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
@@ -154,8 +164,7 @@ class LoginRegisterTest {
 
     @Test
     fun registerNeedsBothNamesAndAPasswordOfFourDigits() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java).putExtra(Param.KEY_MOBILE.name, "0700000099")
-        val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        val register = registerScreen().get()
         val next = register.findViewById<View>(R.id.btnNextLayout)
         register.type(R.id.txt_name, "Ali")
         register.type(R.id.txt_password, "5678")
@@ -165,6 +174,43 @@ class LoginRegisterTest {
         assertFalse(next.hasOnClickListeners())
         register.type(R.id.txt_password, "5678")
         assertTrue(next.hasOnClickListeners())
+        // A long password is sent as typed; the refusal (no session here) gives Next back.
+        register.type(R.id.txt_password, "12345678901234567890")
+        next.performClick()
+        runUntil { app.backend.log().any { it.startsWith("POST /api/users/update") } && next.hasOnClickListeners() }
+    }
+
+    @Test
+    fun theCameraAsksForBothPermissionsAndACancelledCaptureKeepsNoPhoto() {
+        val register = registerScreen().get()
+        pickWith(register, R.id.btnCamera)
+        for (permission in listOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)) {
+            assertEquals(permission, shadowOf(register).lastRequestedPermission.requestedPermissions.single())
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+            register.onRequestPermissionsResult(3000, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        val capture = shadowOf(register).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        shadowOf(register).receiveResult(capture.intent, Activity.RESULT_CANCELED, null)
+        assertNull(register.currentPhotoPath)
+    }
+
+    @Test
+    fun theRulesDialogAndThePictureSheetSurviveARotation() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        login.get().findViewById<View>(R.id.tvRule).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        login.recreate()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOneLayout).performClick()
+        assertTrue(login.get().findViewById<CheckBox>(R.id.checkboxRule).isChecked)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val register = registerScreen()
+        register.get().findViewById<View>(R.id.btnAddPic).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        register.recreate()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery).performClick()
+        assertEquals(Intent.ACTION_PICK, shadowOf(register.get()).nextStartedActivityForResult.intent.action)
     }
 
     companion object {

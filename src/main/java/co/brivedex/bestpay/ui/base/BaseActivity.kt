@@ -88,6 +88,12 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
         }
     }
 
+    override fun onDestroy() {
+        // A destroyed activity leaves the list, so it is not held once it is gone.
+        arrayActivity.remove(this)
+        super.onDestroy()
+    }
+
     /**
      * The locale is applied to the incoming context before super attaches it, so resources resolve
      * in the configured language.
@@ -100,7 +106,7 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
 
     companion object {
         /**
-         * Holds strong references to activities until they are replaced.
+         * Holds strong references to activities until they are replaced or destroyed.
          */
         var arrayActivity = ArrayList<Activity>()
     }

@@ -22,8 +22,8 @@ class LanguageBottomSheetFragment : Hilt_LanguageBottomSheetFragment() {
     private var param1: Int? = null
     lateinit var bottomSheetBinding: BottomSheetLanguageBinding
     /**
-     * Must be set through setOnclick before either row is tapped; if it is not, the click throws
-     * because the lateinit is uninitialized.
+     * Set through setOnclick. After a re-creation it is the host fragment or activity when that
+     * listens; otherwise the sheet closes, as nobody would get the choice.
      */
     private lateinit var mListener: IonClickListener
 
@@ -98,6 +98,7 @@ class LanguageBottomSheetFragment : Hilt_LanguageBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::mListener.isInitialized) mListener = (parentFragment ?: activity) as? IonClickListener ?: return dismiss()
 
         languageBottomSheetViewModel.apply {
             getLanguage()
@@ -121,8 +122,9 @@ class LanguageBottomSheetFragment : Hilt_LanguageBottomSheetFragment() {
                 mListener.onClick(Language.PERSIAN.value)
                 languageBottomSheetViewModel.saveLanguage(Language.PERSIAN.value)
                 select(Language.PERSIAN.value)
-                // The 500 ms delay leaves the check mark visible briefly before the sheet closes.
-                Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 500)
+                // The 500 ms delay leaves the check mark visible briefly before the sheet closes;
+                // a sheet already detached by then has nothing left to close.
+                Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) dismissAllowingStateLoss() }, 500)
 
             }
 
@@ -132,7 +134,7 @@ class LanguageBottomSheetFragment : Hilt_LanguageBottomSheetFragment() {
                 languageBottomSheetViewModel.saveLanguage(Language.PASHTO.value)
 
                 select(Language.PASHTO.value)
-                Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 500)
+                Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) dismissAllowingStateLoss() }, 500)
 
             }
 

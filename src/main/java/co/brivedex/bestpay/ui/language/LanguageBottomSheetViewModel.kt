@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.utils.Language
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.MutableLiveData
@@ -25,13 +25,10 @@ class LanguageBottomSheetViewModel constructor(
 
 
     fun getLanguage() {
-        // The collect keeps running for as long as viewModelScope lives, so every call to
-        // getLanguage adds another collector.
+        // Only the stored value at this call is read, so no collector is left running.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                dataStoreRepository.mUserDataPreference.collect { preferences ->
-                    _data.postValue(preferences.language)
-                }
+                _data.postValue(dataStoreRepository.mUserDataPreference.first().language)
             } catch (e: Exception) {
                 // If reading the preference fails, the first language is posted so the sheet still
                 // marks a row.

@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.utils.ResultNet
+import co.brivedex.bestpay.utils.checkLocalPassword
 import co.brivedex.bestpay.utils.event.SingleLiveEvent
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class LocalLoginViewModel constructor(
@@ -22,9 +23,8 @@ class LocalLoginViewModel constructor(
         viewModelScope.launch {
             _result.postValue(ResultNet.loading())
             try {
-                dataStoreRepository.mUserDataPreference.collect {
-                    _result.postValue(ResultNet.success(pass == it.password))
-                }
+                val stored = dataStoreRepository.mUserDataPreference.first()
+                _result.postValue(ResultNet.success(checkLocalPassword(pass, stored.password)))
             } catch (e: Exception) {
                 _result.postValue(ResultNet.error(e.message))
             }

@@ -131,13 +131,15 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
     }
 
     /**
-     * Re-enables Next unconditionally, without rechecking the number or the checkbox.
+     * Re-enables Next only while the number is valid and the rules checkbox is ticked.
      */
     private fun hideProgressBtn() {
 
         mViewBinding.progress.hide()
-        mViewBinding.btnNextLayout.setOnClickListener(this)
-        mViewBinding.btnNextLayout.isClickable = true
+        if (btnBoolNext && mViewBinding.checkboxRule.isChecked) {
+            mViewBinding.btnNextLayout.setOnClickListener(this)
+            mViewBinding.btnNextLayout.isClickable = true
+        }
         mViewBinding.btnNext.text = getString(R.string.str_next)
     }
 
@@ -340,7 +342,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
     private fun showDialogRule() {
 
         openDialog(
-            RuleDialogFragment(UsualContentType.RULES,this),
+            RuleDialogFragment(UsualContentType.RULES),
             supportFragmentManager,
             true
         )

@@ -20,11 +20,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RuleDialogFragment(
-    private val type: UsualContentType,
-    private val listener: DialogResult
-) : Hilt_RuleDialogFragment() {
+class RuleDialogFragment() : Hilt_RuleDialogFragment() {
 
+    /**
+     * The type is kept in the arguments and the listener is the host activity, so both are there
+     * again when the system re-creates this fragment.
+     */
+    constructor(type: UsualContentType) : this() {
+        arguments = Bundle().apply { putSerializable("type", type) }
+    }
+
+    private val type get() = requireArguments().getSerializable("type") as UsualContentType
+    private val listener get() = requireActivity() as DialogResult
 
     /**
      * Shared with the host activity, so the content result outlives this dialog and is shared with
@@ -46,9 +53,8 @@ class RuleDialogFragment(
                 is ResultNet.Loading -> {}
 
                 is ResultNet.Error -> {
-                    // Assumes every Error carries a message; an exception with no message would
-                    // crash here.
-                    showDialog(it.message!!, DialogType.FAILED)
+                    // An exception with no message shows the connection failure text.
+                    showDialog(it.message ?: getString(R.string.str_fail_connection_local), DialogType.FAILED)
                 }
 
                 is ResultNet.ErrorNet -> {}

@@ -24,8 +24,8 @@ class BottomSheetFragmentSelect() :
     Hilt_BottomSheetFragmentSelect() {
 
     /**
-     * Must be set through setOnclick before either button is tapped; otherwise the click throws
-     * because the lateinit property is uninitialized.
+     * Set through setOnclick. After a re-creation it is the host fragment or activity when that
+     * listens; otherwise the sheet closes, as nobody would get the choice.
      */
     lateinit var mListener: IonClickListener
     /**
@@ -51,6 +51,7 @@ class BottomSheetFragmentSelect() :
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (!::mListener.isInitialized) mListener = (parentFragment ?: activity) as? IonClickListener ?: return dismiss()
         setFont()
         (requireView().findViewById<AppCompatImageButton>(R.id.btnCamera)).setOnClickListener {
             mListener.onClick(PICTURE.CAMERA.type)
@@ -80,8 +81,8 @@ class BottomSheetFragmentSelect() :
     }
 
     /**
-     * A listener set here is lost if the fragment is recreated, leaving mListener uninitialized
-     * after rotation.
+     * A listener set here is lost if the fragment is recreated; onActivityCreated then takes the
+     * host instead.
      */
     fun setOnclick(listener: IonClickListener) {
         mListener = listener

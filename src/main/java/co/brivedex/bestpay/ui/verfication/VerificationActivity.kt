@@ -10,7 +10,6 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.data.model.ResultsOTP
 import co.brivedex.bestpay.data.repository.DataStoreRepository
@@ -33,9 +32,12 @@ import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.getTypefaceLight
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import es.dmoral.toasty.Toasty
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, ActivityVerficationBinding>(), View.OnKeyListener, View.OnClickListener {
@@ -44,9 +46,12 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
      * These are KeyEvent.KEYCODE_0 through KEYCODE_9, so onKey advances focus only for digit keys.
      */
     val keyCodes = arrayOf(7, 8, 9, 10, 11, 12, 13, 14, 15, 16)
+    @Inject
     lateinit var compositeDisposable: CompositeDisposable
     private var dialog: Dialog? = null
+    @Inject
     lateinit var dataStoreRepository: DataStoreRepository
+    @Inject
     lateinit var baseDialog: BaseDialog
     var dataOTP: ResultsOTP? = null
     private var bundle: Bundle? = null
@@ -384,7 +389,9 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
     }
 
     private fun saveToken(data: String) {
-        lifecycleScope.launch {
+        // Not tied to this activity, which openPage finishes right away, so the write is not
+        // cancelled with it.
+        CoroutineScope(Dispatchers.IO).launch {
             dataStoreRepository.updateUserDataToken(data)
         }
     }
@@ -408,8 +415,7 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
 
                         Success.True.type -> {
                             // results is asserted non-null whenever success is True. The token
-                            // write runs in lifecycleScope, so it may still be pending when
-                            // openPage finishes this activity.
+                            // write may still be pending when openPage finishes this activity.
                             saveToken(it.data.results!!.token)
                             // newUser comes from the OTP data passed in, or from the latest resend
                             // result. Any value other than 0 or 1, including null, leaves the user

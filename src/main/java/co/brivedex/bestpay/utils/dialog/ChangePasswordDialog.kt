@@ -56,7 +56,7 @@ class ChangePasswordDialog : DialogFragment() {
 
         // Activity.display exists only from API 30. getRealMetrics includes system bars, so the
         // width can differ from the older getMetrics branch.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             requireActivity().display?.getRealMetrics(displayMetrics)   // get display metrics
             width = displayMetrics.widthPixels
         } else {

@@ -21,6 +21,7 @@ import co.brivedex.bestpay.utils.DialogType
 import co.brivedex.bestpay.utils.Language
 import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
+import co.brivedex.bestpay.utils.checkLocalPassword
 import co.brivedex.bestpay.utils.finishAllActivity
 import co.brivedex.bestpay.utils.gone
 import co.brivedex.bestpay.utils.show
@@ -185,10 +186,10 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                                // failing, because toString is called on the nullable result.
                                val str=et?.text.toString()
 
-                               // The typed text is compared to the stored value as plain strings,
-                               // so a mismatch only shows a toast and keeps the dialog open for
+                               // The typed text is checked against the stored salted hash, so a
+                               // mismatch only shows a toast and keeps the dialog open for
                                // another try.
-                               if (it.data==str){
+                               if (checkLocalPassword(str, it.data)){
 
                                    findNavController().navigate(
                                        R.id.action_setting_to_local_pass,

@@ -200,6 +200,8 @@ class LocalPasswordFragment : Hilt_LocalPasswordFragment(), View.OnClickListener
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The view subscriptions end with the view; a new view subscribes again in onViewCreated.
+        compositeDisposable.clear()
     }
 
     override fun onDetach() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import co.brivedex.bestpay.data.repository.DataStoreRepository
+import co.brivedex.bestpay.utils.hashLocalPassword
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -30,7 +31,7 @@ class LocalPasswordViewModel(
 
     fun savePassword(pass: String) {
         viewModelScope.launch {
-            dataStoreRepository.updateLocalPassword(pass)
+            dataStoreRepository.updateLocalPassword(hashLocalPassword(pass))
         }
     }
 
