@@ -127,9 +127,12 @@ fun hashLocalPassword(
     return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP)
 }
 
-/** Whether the typed [password] is the one kept as [stored] by hashLocalPassword. */
+/**
+ * Whether the typed [password] is the one kept as [stored] by hashLocalPassword, or in plain text
+ * as it was kept before (a Base64 salt holds no ':').
+ */
 fun checkLocalPassword(password: String, stored: String): Boolean {
-    if (!stored.contains(':')) return false
+    if (!stored.contains(':')) return password == stored
     val salt = Base64.decode(stored.substringBefore(':'), Base64.NO_WRAP)
     return MessageDigest.isEqual(hashLocalPassword(password, salt).toByteArray(), stored.toByteArray())
 }

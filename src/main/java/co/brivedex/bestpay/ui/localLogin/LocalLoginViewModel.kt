@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.checkLocalPassword
+import co.brivedex.bestpay.utils.hashLocalPassword
 import co.brivedex.bestpay.utils.event.SingleLiveEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -24,7 +25,10 @@ class LocalLoginViewModel constructor(
             _result.postValue(ResultNet.loading())
             try {
                 val stored = dataStoreRepository.mUserDataPreference.first()
-                _result.postValue(ResultNet.success(checkLocalPassword(pass, stored.password)))
+                val right = checkLocalPassword(pass, stored.password)
+                // A password still kept in plain text is kept hashed from this login on.
+                if (right && !stored.password.contains(':')) dataStoreRepository.updateLocalPassword(hashLocalPassword(pass))
+                _result.postValue(ResultNet.success(right))
             } catch (e: Exception) {
                 _result.postValue(ResultNet.error(e.message))
             }
