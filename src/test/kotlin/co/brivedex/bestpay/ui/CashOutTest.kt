@@ -59,6 +59,7 @@ class CashOutTest {
         login()
         click(R.id.btnRequest)
         waitUntil { list(R.id.recProvider)?.adapter?.itemCount == 3 }
+        waitUntil { main.findViewById<View>(R.id.constLoading).visibility != View.VISIBLE }
         pickProvider("KABUL exchange")
         assertTrue(text(R.id.exchangeName).contains("Kabul Exchange"))
         type(R.id.priceField, "2000")
@@ -84,6 +85,8 @@ class CashOutTest {
         assertEquals(0, list(R.id.recProvider).adapter!!.itemCount)
         pickProvider("herat money house")
         type(R.id.passField, "1234")
+        assertFalse(main.findViewById<View>(R.id.btnRequestLayout).performClick())
+        type(R.id.priceField, "1,000")
         assertFalse(main.findViewById<View>(R.id.btnRequestLayout).performClick())
         type(R.id.priceField, "500")
         type(R.id.passField, "123")
@@ -111,6 +114,18 @@ class CashOutTest {
         assertEquals(listOf("۷۵۰ Afghani", "Mazar Sarafi", "paid", tracking), shown)
         assertTrue(row.findViewById<TextView>(R.id.tvDate).text.isNotEmpty())
         assertEquals(View.GONE, main.findViewById<View>(R.id.imgNoData).visibility)
+    }
+
+    @Test
+    fun historyLoadsFurtherPages() {
+        login()
+        repeat(21) { requestThroughBackend("""{"services":"[]","provider_id":1,"payable_amount":1,"password":"1234"}""") }
+        click(R.id.btnHistory)
+        waitUntil { (list(R.id.recHistory)?.adapter?.itemCount ?: 0) >= 10 }
+        list(R.id.recHistory).scrollToPosition(9)
+        waitUntil { list(R.id.recHistory).adapter!!.itemCount >= 20 }
+        list(R.id.recHistory).scrollToPosition(19)
+        waitUntil { list(R.id.recHistory).adapter!!.itemCount == 21 }
     }
 
     /** A request made elsewhere (another device of the user), straight to the backend; returns its tracking code. */

@@ -108,6 +108,13 @@ class HomeBuyTopUpTest {
         waitUntil { stores() == 10 }
         v<RecyclerView>(R.id.vendor_list).scrollToPosition(9)
         waitUntil { stores() == 13 }
+        // a new search pages again after an earlier one did
+        for (key in listOf("a", "r")) {
+            v<EditText>(R.id.search_bar).setText(key)
+            waitUntil { stores() >= 10 }
+            v<RecyclerView>(R.id.vendor_list).scrollToPosition(9)
+            waitUntil { stores() == 12 }
+        }
 
         v<EditText>(R.id.search_bar).setText("bakery")
         waitUntil { stores() == 1 }
@@ -132,6 +139,10 @@ class HomeBuyTopUpTest {
         idle()
         v<EditText>(R.id.priceField).setText("100")
         v<EditText>(R.id.passField).setText("123")
+        idle()
+        assertFalse(v<View>(R.id.btnPayment).isEnabled)
+        v<EditText>(R.id.priceField).setText("1,000")
+        v<EditText>(R.id.passField).setText("1234")
         idle()
         assertFalse(v<View>(R.id.btnPayment).isEnabled)
 

@@ -21,6 +21,7 @@ import co.brivedex.bestpay.utils.priceFormatter
 import co.brivedex.bestpay.waitUntil
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -125,6 +126,9 @@ class TransferHistoryTest {
     fun transferRefusalsShowTheirMessagesAndMoveNothing() {
         home()
         click(R.id.btnTransfer)
+        type(R.id.txtCodeAnotherPerson, "10000002")
+        type(R.id.txtMoney, "1,500")
+        assertFalse(main.findViewById<View>(R.id.btnTransferLayout).performClick())
         checkTransfer("10000002", "60000", shown = R.id.tvMessage)
         assertEquals("Your credit is not enough", dialogText(R.id.tvMessage))
         checkTransfer("10000002", "1500")

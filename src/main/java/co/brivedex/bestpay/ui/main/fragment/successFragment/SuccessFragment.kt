@@ -54,8 +54,7 @@ class SuccessFragment : Hilt_SuccessFragment() {
         // screen.
         binding.tvMoney.text = "${priceFormatter(sender.decreaseAmount!!.toLong())} $currencyUnit"
         binding.tvDescription.text = sender.transferDesc
-        // The screen shows trackingCode, while the shared text below uses sender.id as the
-        // transfer id.
+        // The screen and the shared text below both give trackingCode as the transfer id.
         binding.tvTransferId.text = sender.trackingCode.toString()
 
         binding.tvFromIdNumber.text =
@@ -78,7 +77,7 @@ class SuccessFragment : Hilt_SuccessFragment() {
                     "${getString(R.string.str_from_account, arg.sender.userUniqueCode)} ${getString(R.string.str_to_account_name, arg.sender.userFullName)} " +
                     "${getString(R.string.str_to_account, arg.receiver.userUniqueCode)} ${getString(R.string.str_to_account_name, arg.receiver.userFullName)} " +
                     "${getString(R.string.str_success_task2)}. \n" +
-                    "${getString(R.string.str_transfer_id)} ${arg.sender.id.toString()} \n" +
+                    "${getString(R.string.str_transfer_id)} ${arg.sender.trackingCode.toString()} \n" +
                     "${getString(R.string.str_date_3)} " +
                     "${dateResult.shYear}/${dateResult.shMonth}/${dateResult.shDay} ${dateResult.hour}:${dateResult.minute}:${dateResult.second} \n"
         return text

@@ -88,9 +88,9 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
                     (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
                 if (isLoading) {
-                    // isLoading is cleared only once the row count grows past the count seen when
-                    // the last page was requested, so one scroll burst cannot ask for the same
-                    // next page twice.
+                    // isLoading is cleared once the row count grows past the count seen when the
+                    // last page was requested (or a first page arrives), so one scroll burst cannot
+                    // ask for the same next page twice.
                     if (totalItemCount > mPreviousTotal) {
                         isLoading = false
                         mPreviousTotal = totalItemCount
@@ -102,8 +102,8 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
                 // total count; totalItemCount starts at -1, so no scroll-triggered request fires
                 // before the first successful response sets it.
                 if (!isLoading && visibleItemCount + firstVisibleItem >= totalItemCount && totalItemCount < this@BuyFragment.totalItemCount) {
-                    // page is never advanced here, so every scroll request asks for page + 1; with
-                    // page = 1 that is always page 2.
+                    // page holds the last page received, so each scroll request asks for the one
+                    // after it.
                     viewModel.getAllStore(
                         RequestStoreInputModel(
                             page + 1,
@@ -118,6 +118,8 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // A search still waiting for its delay is dropped with the view.
+        timer.cancel()
     }
 
     private fun setupObserverPermission() {
@@ -146,6 +148,9 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
                             // The server's total count is kept as the upper bound for scroll
                             // paging.
                             totalItemCount = it.data.results!!.paginate.totalCount
+                            page = it.data.results!!.paginate.currentPage
+                            // A first page starts the list again, so the paging state starts over.
+                            if (page == 1) { mPreviousTotal = 0; isLoading = false }
                             if (it.data.results!!.markets.isNotEmpty())
                                 adapter.setDataAdapter(
                                     it.data.results!!.markets,

@@ -125,7 +125,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
                         // and persists after the view is destroyed.
                         historyViewModel.getAllHistory(
                             RequestHistoryMineInputModel(
-                                page = page + 1
+                                page = ++page
                             )
                         )
                         // Set right after the request so that further scroll events cannot queue
@@ -150,8 +150,8 @@ class HistoryFragment : Hilt_HistoryFragment(),
     }
 
     fun setupObserverDataSet() {
-        // Every emission of the user preference resets the token and adapter and requests the
-        // current page again, not just the first one.
+        // Every emission of the user preference resets the token and adapter and loads the first
+        // page again in place of the list.
         dataStoreRepository.mUserDataPreference.asLiveData()
             .observe(viewLifecycleOwner) {
                 // The token is set before the request below so that the call carries the current
@@ -160,6 +160,8 @@ class HistoryFragment : Hilt_HistoryFragment(),
                 currencyUnit = it.currencyUnit
 
                 historyFragmentBinding.recHistory.adapter = historyAdapter
+                page = 1
+                isRefresh = true
                 historyViewModel.getAllHistory(
                     RequestHistoryMineInputModel(
                         page = page
@@ -174,11 +176,13 @@ class HistoryFragment : Hilt_HistoryFragment(),
 
     @SuppressLint("NotifyDataSetChanged")
     private fun renderList(lstTarn: List<RequestHistory>) {
-        // isRefresh is passed along so the adapter can tell a pull-to-refresh from a page that is
-        // added on.
+        // isRefresh is passed along so the adapter can tell a reload of the first page from a page
+        // that is added on.
         historyAdapter.setData(lstTarn, isRefresh)
         historyAdapter.notifyDataSetChanged()
-        // Cleared after one use, so only the first result after onRefresh is treated as a refresh.
+        // A list started again is paged again from its first page.
+        if (isRefresh) { mPreviousTotal = 0; isLoading = true }
+        // Cleared after one use, so only the first result after a reload is treated as a refresh.
         isRefresh = false
     }
 
@@ -198,14 +202,15 @@ class HistoryFragment : Hilt_HistoryFragment(),
                     showLoading(false)
                     if (it.data.success == Success.True.type) {
                         it.data.results?.let { results ->
-                            totalTransferItems = results.requests!!.size
+                            // The reply carries no total: a full page means more may follow.
+                            totalTransferItems = if (results.requests!!.size < RequestHistoryMineInputModel().per_page) 0 else Int.MAX_VALUE
                             lstHistory = results.requests
                             if (lstHistory.isNotEmpty()) {
                                 renderList(lstHistory)
 
-                            } else {
-                                // An empty list leaves the adapter as it was and only shows the
-                                // no-data views.
+                            } else if (page == 1) {
+                                // An empty first page leaves the adapter as it was and only shows
+                                // the no-data views; an empty later page just ends the list.
                                 historyFragmentBinding.constLoading.show()
                                 historyFragmentBinding.imgNoData.show()
                                 historyFragmentBinding.tvNoTran.show()
@@ -225,9 +230,9 @@ class HistoryFragment : Hilt_HistoryFragment(),
     }
 
     override fun onRefresh() {
-        // Marks the next result as a refresh; the request reuses the current page rather than
-        // starting from page one.
+        // Marks the next result as a refresh, which starts again from page one.
         isRefresh = true
+        page = 1
         historyViewModel.getAllHistory(
             RequestHistoryMineInputModel(
                 page = page

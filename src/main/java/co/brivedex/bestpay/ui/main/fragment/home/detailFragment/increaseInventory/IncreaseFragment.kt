@@ -240,6 +240,8 @@ class IncreaseFragment : Hilt_IncreaseFragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The subscription from bindingRxView holds this view, so it goes with it.
+        compositeDisposable.clear()
     }
 
     override fun onDetach() {
@@ -252,8 +254,8 @@ class IncreaseFragment : Hilt_IncreaseFragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Subscriptions added in bindingRxView last until the fragment itself is destroyed, not
-        // only its view.
+        // Subscriptions added in bindingRxView are cleared with each view; the container itself is
+        // disposed with the fragment.
         compositeDisposable.dispose()
     }
 }

@@ -76,13 +76,12 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Subscriptions, including the search listener, hold this view and are released with it.
+        compositeDisposable.clear()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Subscriptions, including the search listener, are released only when the fragment itself
-        // is destroyed, not when its view is.
-        compositeDisposable.clear()
     }
 
 
@@ -161,11 +160,10 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
                 }
                 is ResultNet.Success -> {
 
-                    // a response that is not successful leaves the progress shown
                     if (result.data.success == Success.True.type) {
                         renderList(result.data.results)
-                        hideProgress()
-                    }
+                    } else showDialog(result.data.userMessage, DialogType.FAILED)
+                    hideProgress()
                 }
                 is ResultNet.Error -> {
                     // This throws if the error carries no message.
@@ -175,7 +173,8 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
 
                 is ResultNet.ErrorNet -> {
 
-                    // Network errors hide the progress without showing a dialog.
+                    // A refusal from the server (success 0) arrives here, with its message.
+                    showDialog(result.message, DialogType.FAILED)
                     hideProgress()
                 }
             }
@@ -197,7 +196,7 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
     }
 
     private fun hideProgress() {
-        requestCheckoutFragmentBinding.loading.hide()
+        requestCheckoutFragmentBinding.constLoading.hide()
         requestCheckoutFragmentBinding.recProvider.show()
     }
 

@@ -79,8 +79,10 @@ class AllTransactionAdapter constructor(
             _tran = item
 
             // When both amounts are non-zero the decrease branch runs second and its text and icon
-            // win; when both are zero nothing here resets tvValue or imgSign, so a recycled row
-            // keeps the previous item's value and arrow.
+            // win; when both are zero the row shows no value and no arrow.
+            itemBinding.tvValue.text = ""
+            itemBinding.imgSign.setImageDrawable(null)
+            itemBinding.imgSign.background = null
             if (item.increaseAmount != 0.0) {
                 itemBinding.tvValue.text =
                     priceFormatter(item.increaseAmount) + " " + currencyUnit.name

@@ -279,7 +279,11 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                         if (lstTrans.isNotEmpty())
                             // Loading hid the recycler, so it is shown again here once there is
                             // data.
-                            renderList(lstTrans).also { allTranFragmentBinding.recTransaction.show() }
+                            renderList(lstTrans).also {
+                                allTranFragmentBinding.recTransaction.show()
+                                allTranFragmentBinding.imgNoData.hide()
+                                allTranFragmentBinding.tvNoTran.hide()
+                            }
                         else {
                             allTranFragmentBinding.recTransaction.hide()
                             allTranFragmentBinding.imgNoData.show()

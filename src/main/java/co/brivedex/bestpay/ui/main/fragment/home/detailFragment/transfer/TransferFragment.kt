@@ -71,7 +71,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
         val getAmount2 = transferFragmentBinding.txtMoney.textChanges()
 
-        // The transfer button is enabled only while both inputs have text.
+        // The transfer button is enabled only while the code has text and the amount is a number.
         compositeDisposable.add(
             combineLatest5(getMoney1, getAmount2, { code, amount ->
                 return@combineLatest5 checkNotEmpty(code, amount)
@@ -148,7 +148,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
     private fun checkNotEmpty(codeMeli: CharSequence, amount: CharSequence): Boolean {
 
-        return codeMeli.length > 0 && amount.length > 0
+        return codeMeli.length > 0 && amount.toString().toDoubleOrNull() != null
 
     }
 
@@ -375,6 +375,8 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
     override fun onDestroyView() {
 
         super.onDestroyView()
+        // The field subscription holds this view, so it goes with it.
+        compositeDisposable.clear()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

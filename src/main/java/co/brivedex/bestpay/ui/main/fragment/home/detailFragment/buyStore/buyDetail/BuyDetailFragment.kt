@@ -68,12 +68,12 @@ class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The subscriptions are cleared only when the fragment itself is destroyed.
-        compositeDisposable.clear()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The field subscriptions hold this view, so they are cleared with it.
+        compositeDisposable.clear()
     }
 
     /**
@@ -290,7 +290,7 @@ class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
 
     private fun validFields(): Boolean {
         var result = false
-        if (binding.priceField.text.toString().isNotEmpty()) {
+        if (binding.priceField.text.toString().toIntOrNull() != null) {
             // The password must be at least 4 characters. For example, "123" keeps the button
             // disabled and "1234" enables it.
             if (binding.passField.text.toString().length > 3) {

@@ -77,13 +77,12 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears every subscription added in bindRxView; this runs in onDestroy rather than
-        // onDestroyView, so the text listeners stay alive while the view is torn down.
-        compositeDisposable.clear()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Clears every subscription added in bindRxView, so no text listener outlives its view.
+        compositeDisposable.clear()
     }
 
     fun setupObserverDataSet() {
@@ -162,7 +161,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
             })
 
         // Both subscriptions are owned by compositeDisposable and are released together in
-        // onDestroy.
+        // onDestroyView.
         compositeDisposable.addAll(priceDisposable, passDisposable)
     }
 
@@ -171,9 +170,9 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
      * validate fields
      */
     private fun validateFields(): Boolean {
-        // Enables the request only when a price has been typed and the password has at least four
-        // characters; the price content itself is not checked here.
-        return binding.priceField.text.toString().length > 0 &&
+        // Enables the request only when the price is a whole number and the password has at least
+        // four characters.
+        return binding.priceField.text.toString().toLongOrNull() != null &&
                 binding.passField.text.toString().length > 3
     }
 
@@ -181,9 +180,8 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
         when (v.id) {
             binding.btnRequestLayout.id -> {
 
-                // The amount is read with toLong(), so text like "12.5" throws
-                // NumberFormatException when the button is tapped; validateFields only checks that
-                // the price is non-empty.
+                // The amount is read with toLong(); validateFields lets the button act only for a
+                // whole number.
                 dialog = showDialog(
                     dialog,
                     baseDialog,
