@@ -81,9 +81,7 @@ class CashOutTest {
         login()
         click(R.id.btnRequest)
         waitUntil { list(R.id.recProvider)?.adapter?.itemCount == 3 }
-        type(R.id.txtSearch, "herat")
-        assertEquals(0, list(R.id.recProvider).adapter!!.itemCount)
-        pickProvider("herat money house")
+        pickProvider("HERAT")
         type(R.id.passField, "1234")
         assertFalse(main.findViewById<View>(R.id.btnRequestLayout).performClick())
         type(R.id.priceField, "1,000")

@@ -216,9 +216,9 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
         val lowerCaseQuery = query.lowercase()
         val filteredList: ArrayList<ResultExchange> = ArrayList()
         for (exchange in filterList) {
-            // A provider is kept only when its title equals the query exactly, whatever the case.
-            // For example, the query "Abc" matches the titles "abc" and "Abc".
-            if (exchange.title.lowercase() == lowerCaseQuery)
+            // A provider is kept when its title holds the query, whatever the case. For example,
+            // the query "Abc" matches the titles "abc" and "Abcd Exchange".
+            if (exchange.title.lowercase().contains(lowerCaseQuery))
                 filteredList.add(exchange)
         }
 
