@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.navigation.Navigation
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.openHome
+import co.brivedex.bestpay.ui.base.BaseActivity
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.waitUntil
 import org.json.JSONObject
@@ -170,8 +172,22 @@ class AccountTest {
         openAccount("0700000001")
         changePassword("1234", "5678", "5678")
         waitUntil { latestMessage() == "Your payment password was changed" }
+        waitUntil { text(R.id.btnSave) == main.getString(R.string.str_save_user) }
         assertTrue(pays("5678"))
         assertFalse(pays("1234"))
+        // The phone turns: the screen is built anew and does not send the change a second time.
+        main.recreate()
+        waitUntil { (BaseActivity.arrayActivity.first { it is MainActivity }.findViewById<TextView>(R.id.tvNumberUser)?.text ?: "") == app.backend.uniqueCode("0700000001") }
+        assertEquals(1, app.backend.log().count { it.startsWith("POST /api/users/update") })
+    }
+
+    @Test
+    fun offlineTheScreenShowsTheFailureNotEndlessSpinners() {
+        main = openHome(app.backend.login("0700000001"))
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        v<View>(R.id.imgAvatar).performClick()
+        waitUntil { destination() == R.id.userAccountFragment && latestMessage() == main.getString(R.string.str_fail_connection_local) }
+        assertEquals(View.VISIBLE, v<View>(R.id.scrollViewLogin).visibility)
     }
 
     @Test

@@ -2,13 +2,16 @@ package co.brivedex.bestpay.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.rowAt
@@ -48,7 +51,10 @@ class SettingsContentTest {
     private fun destination() = Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id
     private fun list(id: Int) = main.findViewById<RecyclerView>(id)
     private fun row(id: Int, pos: Int) = list(id).rowAt(pos)
-    private fun page(id: Int) = shadowOf(main.findViewById<WebView>(id)).lastLoadData?.data ?: ""
+    /** The page a WebView shows for its last loadData: base64 decoded, else read as a URL's data, which ends at '#' and decodes %xx. */
+    private fun page(id: Int) = shadowOf(main.findViewById<WebView>(id)).lastLoadData?.run {
+        if (encoding == "base64") String(Base64.decode(data, Base64.DEFAULT)) else Uri.decode(data.substringBefore('#'))
+    } ?: ""
 
     @Test
     fun inboxShowsNoDataThenListsNotificationsAndOpensOne() {
@@ -58,7 +64,7 @@ class SettingsContentTest {
         waitUntil { main.findViewById<View>(R.id.constNoData)?.visibility == View.VISIBLE }
         click(R.id.backButton)
         app.backend.addNotification("0700000001", "Welcome", "Your wallet is ready", "")
-        app.backend.addNotification("0700000001", "Cash-out paid", "Your cash-out was paid", "<p>Paid at Kabul Exchange</p>")
+        app.backend.addNotification("0700000001", "Cash-out paid", "Your cash-out was paid", "<p>Order #12 paid at Kabul Exchange, 100% – صرافی کابل</p>")
         click(R.id.tvMessage)
         waitUntil { list(R.id.recInbox)?.adapter?.itemCount == 2 }
         assertEquals(View.GONE, main.findViewById<View>(R.id.constNoData).visibility)
@@ -71,7 +77,7 @@ class SettingsContentTest {
         idle()
         assertEquals(R.id.messageFragment, destination())
         assertEquals("Cash-out paid", text(R.id.titleText, main.findViewById(R.id.toolbar)))
-        assertEquals("<p>Paid at Kabul Exchange</p>", page(R.id.body))
+        assertEquals("<p>Order #12 paid at Kabul Exchange, 100% – صرافی کابل</p>", page(R.id.body))
         assertTrue(text(R.id.date).endsWith("ago"))
     }
 
@@ -113,6 +119,19 @@ class SettingsContentTest {
             click(R.id.backButton)
             assertEquals(R.id.settingFragment, destination())
         }
+    }
+
+    @Test
+    fun aContentPageReloadsWhenPulledDown() {
+        openSettings()
+        click(R.id.tvAboutUs)
+        waitUntil { page(R.id.content).contains("<h3>About us</h3>") }
+        val layout = main.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+        // What the layout does when a pull ends: it shows its spinner and calls the listener set on it.
+        layout.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener?)?.onRefresh()
+        waitUntil { !layout.isRefreshing }
+        assertEquals(2, app.backend.log().count { it.contains("usual/about-us") })
     }
 
     @Test

@@ -14,6 +14,7 @@ import co.brivedex.bestpay.utils.network.ConnectionNet
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
@@ -58,9 +59,9 @@ class SettingFragmentViewModel(
         viewModelScope.launch {
             _resultCheckPassword.postValue(ResultNet.Loading())
             try {
-                // collect never returns while the flow stays open, so this coroutine lives until
-                // the ViewModel scope is cancelled.
-                dataStoreRepository.mUserDataPreference.collect {
+                // Only the first stored value is taken, so the collection ends there and each call
+                // leaves no collector behind.
+                dataStoreRepository.mUserDataPreference.take(1).collect {
                     // The flag lets only the first stored value through; later emissions from the
                     // collected flow are dropped.
                     if (request.element) {

@@ -36,13 +36,13 @@ class ResultPicObserver(private val fragment: UserAccountFragment) : Observer<Re
 
                     PICTURE_USER.AVATAR.type -> {
 
-                        // Both uri and the resolved path are asserted non-null; a missing uri or
-                        // an unresolvable path throws NullPointerException inside the posted
-                        // callback.
+                        // The uri is asserted non-null; a missing uri throws NullPointerException
+                        // inside the posted callback. A path that cannot be resolved leaves
+                        // currentPhotoPath null, so no avatar file is sent.
                         fragment.uri = pic.uri!!
                         fragment.userFragmentBinding.imgAvatar.setImageURI(fragment.uri)
                         fragment.currentPhotoPath =
-                            fragment.uriPathHelper.getPath(fragment.mActivity, fragment.uri)!!
+                            fragment.uriPathHelper.getPath(fragment.mActivity, fragment.uri)
                         fragment.userFragmentBinding.btnAddUser.setImageDrawable(
                             ContextCompat.getDrawable(
                                 fragment.mActivity,
@@ -81,7 +81,7 @@ class ResultPicObserver(private val fragment: UserAccountFragment) : Observer<Re
                         fragment.uriId = pic.uri!!
                         fragment.userFragmentBinding.btnAddId.setImageURI(fragment.uriId)
                         fragment.currentPhotoPathId =
-                            fragment.uriPathHelper.getPath(fragment.mActivity, fragment.uriId)!!
+                            fragment.uriPathHelper.getPath(fragment.mActivity, fragment.uriId)
                     }
 
 

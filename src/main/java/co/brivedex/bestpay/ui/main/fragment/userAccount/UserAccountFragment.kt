@@ -165,12 +165,16 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
 
         // This is the result sent back by the change-password screen: first is the current password
         // and second is the new one. Marking the update as CHANGE_PASS routes the answer in the
-        // dataUpdate observer.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, String>>(
+        // dataUpdate observer. The result is cleared once taken, so a recreated view does not send
+        // the same change again.
+        val changePasswordResult = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, String>?>(
             "change_password_dialog_result_key"
-        )?.observe(viewLifecycleOwner) { data ->
+        )
+        changePasswordResult?.observe(viewLifecycleOwner) { data ->
+            if (data == null) return@observe
             whichClickUpdate = UPDATE.CHANGE_PASS.type
             userFragmentViewModel.changePassword(currentPass = data.first, newPass = data.second)
+            changePasswordResult.value = null
         }
     }
 
@@ -284,14 +288,14 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
     private fun createImageFile(): File {
         // Create an image file name
         val timeStamp = SimpleDateFormat("yyMMdd_mmss").format(Date())
-        // The pictures directory is cleared before each new capture file is made. Any earlier
-        // capture there, including one still held in currentPhotoPath or currentPhotoPathId, is
-        // deleted at this point.
-        deleteDir(requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES))
+        // Each picture slot has its own folder under pictures, cleared before each new capture
+        // file is made. An earlier capture for the same slot is deleted at this point; the other
+        // slot's capture, still held in currentPhotoPath or currentPhotoPathId, is kept.
+        deleteDir(requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/" + whichClickImage))
         val image = File.createTempFile(
             "JPEG_" + timeStamp + "_".toString(),  /* prefix */
             ".jpg",  /* suffix */
-            requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)   /* directory */
+            requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/" + whichClickImage)   /* directory */
         )
         // whichClickImage decides which path the new file fills. It must be set by the avatar or
         // ID click handlers before the bottom sheet opens, or the photo lands in the wrong slot.
@@ -477,6 +481,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
                         Success.True.type -> {
                             // When results is null, the !! throws here.
                             fillData(it.data.results!!)
+                            hideProgressBtnGet()
                         }
                         Success.False.type -> {
                             Toasty.error(requireActivity(), it.data.userMessage).show()
@@ -486,6 +491,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
                     loading(false)
                 }
                 is ResultNet.ErrorNet -> {
+                    hideProgressBtnGet()
                     loading(false)
                 }
                 is ResultNet.Error -> {
@@ -608,6 +614,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
                         }
 
                     }
+                    loading(false)
                 }
                 is ResultNet.Error -> {
                     loading(false)

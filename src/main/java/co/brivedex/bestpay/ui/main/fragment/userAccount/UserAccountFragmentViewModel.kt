@@ -57,9 +57,10 @@ class UserAccountFragmentViewModel(
                 _dataProfile.postValue(ResultNet.Loading())
                 _dataUserAddress.postValue(ResultNet.Loading())
 
-                // When offline, only dataProfile receives the error.
+                // When offline, both streams receive the error.
                 if (!connectionNet.isNetworkConnected()) {
                     _dataProfile.postValue(ResultNet.Error(context.getString(R.string.str_fail_connection_local)))
+                    _dataUserAddress.postValue(ResultNet.Error(context.getString(R.string.str_fail_connection_local)))
                     return@launch
                 }
 

@@ -106,9 +106,9 @@ class SupportMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         fun bind(item: Message) {
             binding.body.text = item.message
 
-            // With no createAt the date view is left as is, so a recycled holder can keep the date
-            // of an earlier message.
-            item.createAt?.let { binding.date.text = untilFromNow(binding.root.context, it) }
+            // With no createAt the date view is cleared, so a recycled holder does not keep the
+            // date of an earlier message.
+            binding.date.text = item.createAt?.let { untilFromNow(binding.root.context, it) }
         }
 
     }

@@ -1,6 +1,7 @@
 package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.usualContent
 
 import android.os.Bundle
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,14 +45,14 @@ class UsualContentFragment : Hilt_UsualContentFragment(),
 
                 is ResultNet.Success -> {
 
-                    // The HTML body is loaded only on success; a false success shows the server's
-                    // user message, and any other value changes nothing but stops the loading
-                    // state.
+                    // The HTML body is loaded only on success, as base64 so a '#' or '%' in it is
+                    // not read as part of a URL; a false success shows the server's user message,
+                    // and any other value changes nothing but stops the loading state.
                     if (it.data.success == Success.True.type)
                         mViewBinding.content.loadData(
-                            it.data.results!!.content,
+                            Base64.encodeToString(it.data.results!!.content.toByteArray(), Base64.NO_PADDING),
                             "text/html; charset=utf-8",
-                            "utf-8"
+                            "base64"
                         )
                     else if (it.data.success == Success.False.type) showDialog(
                         it.data.userMessage,
@@ -157,6 +158,7 @@ class UsualContentFragment : Hilt_UsualContentFragment(),
         contentType = UsualContentType.values()[inputModel.rule]
 
         setupUi()
+        mViewBinding.refreshLayout.setOnRefreshListener(this)
         // The observer is tied to viewLifecycleOwner, and the view model is scoped to the
         // activity, so its last result is delivered again when the view is recreated.
         setupObserver()

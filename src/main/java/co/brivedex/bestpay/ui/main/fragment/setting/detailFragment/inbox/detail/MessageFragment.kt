@@ -1,6 +1,7 @@
 package co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.inbox.detail
 
 import android.os.Bundle
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,9 +29,13 @@ class MessageFragment : BaseFragment() {
         // An empty description hides the body instead of loading a blank page.
         if (arg.message.description.isEmpty()) binding.body.hide()
         else {
-            // Null mime type and encoding leave the WebView to treat the description as its
-            // default text/html.
-            binding.body.loadData(arg.message.description, null, null)
+            // The description is sent as base64 UTF-8 HTML, so a '#', a '%' or non-Latin text
+            // in it reaches the page unchanged.
+            binding.body.loadData(
+                Base64.encodeToString(arg.message.description.toByteArray(), Base64.NO_PADDING),
+                "text/html; charset=utf-8",
+                "base64"
+            )
             binding.body.show()
         }
         // The date is shown relative to now, so it is only correct at the time the view is built.
