@@ -1,8 +1,11 @@
 package co.brivedex.bestpay
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import co.brivedex.bestpay.backend.BackendServer
 import co.brivedex.bestpay.proto.DataPreferences
@@ -111,3 +114,8 @@ fun RecyclerView.rowAt(position: Int): View {
     layout(0, 0, 1080, 1920)
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+/** The page a WebView shows for its last loadData: base64 decoded, else read as a URL's data, which ends at '#' and decodes %xx. */
+fun WebView.shownPage() = shadowOf(this).lastLoadData?.run {
+    if (encoding == "base64") String(Base64.decode(data, Base64.DEFAULT)) else Uri.decode(data.substringBefore('#'))
+} ?: ""

@@ -14,6 +14,7 @@ import android.widget.TextView
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.storedSession
+import co.brivedex.bestpay.shownPage
 import co.brivedex.bestpay.startNextActivity
 import co.brivedex.bestpay.ui.login.LoginActivity
 import co.brivedex.bestpay.ui.main.MainActivity
@@ -69,7 +70,7 @@ class LoginRegisterTest {
         login.findViewById<View>(R.id.tvRule).performClick()
         runUntil { ShadowDialog.getLatestDialog()?.findViewById<WebView>(R.id.content)?.let { shadowOf(it).lastLoadData } != null }
         val rules = ShadowDialog.getLatestDialog()
-        assertTrue(shadowOf(rules.findViewById<WebView>(R.id.content)).lastLoadData.data.contains("Terms of use"))
+        assertTrue(rules.findViewById<WebView>(R.id.content).shownPage().let { it.contains("Terms of use") && it.endsWith("(rule #3).</li></ol>") })
         rules.findViewById<View>(R.id.btnOneLayout).performClick()
         assertTrue(login.findViewById<CheckBox>(R.id.checkboxRule).isChecked)
         runUntil { login.findViewById<View>(R.id.btnNextLayout).hasOnClickListeners() }

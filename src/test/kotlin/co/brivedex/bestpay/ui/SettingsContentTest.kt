@@ -2,9 +2,7 @@ package co.brivedex.bestpay.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -15,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import co.brivedex.bestpay.AppRule
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.rowAt
+import co.brivedex.bestpay.shownPage
 import co.brivedex.bestpay.openHome
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.ui.main.fragment.setting.detailFragment.support.SupportMessageAdapter
@@ -51,10 +50,7 @@ class SettingsContentTest {
     private fun destination() = Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id
     private fun list(id: Int) = main.findViewById<RecyclerView>(id)
     private fun row(id: Int, pos: Int) = list(id).rowAt(pos)
-    /** The page a WebView shows for its last loadData: base64 decoded, else read as a URL's data, which ends at '#' and decodes %xx. */
-    private fun page(id: Int) = shadowOf(main.findViewById<WebView>(id)).lastLoadData?.run {
-        if (encoding == "base64") String(Base64.decode(data, Base64.DEFAULT)) else Uri.decode(data.substringBefore('#'))
-    } ?: ""
+    private fun page(id: Int) = main.findViewById<WebView>(id).shownPage()
 
     @Test
     fun inboxShowsNoDataThenListsNotificationsAndOpensOne() {

@@ -2,6 +2,7 @@ package co.brivedex.bestpay.ui.login
 
 import android.os.Build
 import android.os.Bundle
+import android.util.Base64
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
@@ -66,8 +67,9 @@ class RuleDialogFragment() : Hilt_RuleDialogFragment() {
                     when (it.data.success) {
 
                         Success.True.type -> {
+                            // Sent as base64, so a '#' or '%' in the HTML is not read as part of a URL.
                             mViewBinding.content
-                                .loadData(it.data.results!!.content, "text/html; charset=utf-8", "utf-8");
+                                .loadData(Base64.encodeToString(it.data.results!!.content.toByteArray(), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
                         }
 
                         Success.False.type -> {

@@ -36,8 +36,8 @@ import javax.inject.Inject
 class SettingFragment : Hilt_SettingFragment(), IonClickListener {
 
     /**
-     * This model is scoped to the activity, so its LiveData outlives this view and may replay its
-     * last result to the observers when the view is recreated.
+     * This model is scoped to the activity, so its LiveData outlives this view; each result is a
+     * SingleLiveEvent, handed over once and not replayed when the view is recreated.
      */
     val viewModel: SettingFragmentViewModel by activityViewModels()
     lateinit var settingFragmentBinding: FragmentSettingBinding

@@ -42,8 +42,8 @@ class InboxFragment : Hilt_InboxFragment(), InboxAdapter.ItemListener,
 
     lateinit var binding: FragmentInboxBinding
     /**
-     * Scoped to the activity, so the last result outlives this view and is delivered again to a
-     * new observer when the fragment is recreated.
+     * Scoped to the activity, so its results outlive this view; being SingleLiveEvents, they are
+     * handed over once and not again to a new observer when the fragment is recreated.
      */
     private val viewModel: InboxFragmentViewModel by activityViewModels()
     var page = 1

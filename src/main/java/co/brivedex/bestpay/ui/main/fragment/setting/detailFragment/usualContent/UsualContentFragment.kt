@@ -159,8 +159,8 @@ class UsualContentFragment : Hilt_UsualContentFragment(),
 
         setupUi()
         mViewBinding.refreshLayout.setOnRefreshListener(this)
-        // The observer is tied to viewLifecycleOwner, and the view model is scoped to the
-        // activity, so its last result is delivered again when the view is recreated.
+        // The observer is tied to viewLifecycleOwner; the view model is scoped to the activity,
+        // and its SingleLiveEvent hands each result over once, not again to a recreated view.
         setupObserver()
         mViewModel.getContent(contentType!!)
     }
