@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SlotActions extends LambdaBase implements TernaryFunction {
     public static final SlotActions RESET = new SlotActions(0);
-    public static final SlotActions ATTACH = new SlotActions(1);
-    public static final SlotActions SYNC = new SlotActions(2);
+    public static final SlotActions RELEASE = new SlotActions(1);
+    public static final SlotActions SKIP_TO_END = new SlotActions(2);
 
     public final int kind;
 
