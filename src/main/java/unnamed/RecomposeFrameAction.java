@@ -7,8 +7,8 @@ import java.util.List;
 public final class RecomposeFrameAction extends LambdaBase implements OneArgFunction {
 
     @Override
-    public Object invoke(Object p1) {
-        long frameTime = ((Number) p1).longValue();
+    public Object invoke(Object frameTimeArg) {
+        long frameTime = ((Number) frameTimeArg).longValue();
         FrameRecomposer recomposer = this.recomposer;
         List composers = this.changes;
         ArgChecks.checkNotNull("recomposeFrame", "name");
@@ -29,12 +29,11 @@ public final class RecomposeFrameAction extends LambdaBase implements OneArgFunc
 
             if (!composers.isEmpty()) {
                 int index = 0;
-                // count is the last index: three composers give indices 0 to 2.
-                int count = composers.size() - 1;
-                if (index <= count) {
+                int lastIndex = composers.size() - 1;
+                if (index <= lastIndex) {
                     while(true) {
                         FrameRecomposer.performRecompose(this.recomposer, (SlotComposer) composers.get(index));
-                        if(index == count) {
+                        if(index == lastIndex) {
                             break;
                         }
 
