@@ -28,7 +28,6 @@ public final class CompositionImpl implements qc {
 
         oc<?> composer = composerFactory.invoke(slotTable, this.parent);
         this.composer = composer;
-        boolean isRecomposer = this.parent instanceof be;
         // Content starts as the gc.a placeholder, and dispose resets it to the same value.
         this.content = gc.a;
 

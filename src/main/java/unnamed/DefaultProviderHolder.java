@@ -5,7 +5,6 @@ public abstract class DefaultProviderHolder {
 
     static {
         // Assigned once at class load; any later write replaces it globally.
-        DefaultProvider provider = DefaultProvider.INSTANCE;
-        DefaultProviderHolder.defaultProvider = provider;
+        DefaultProviderHolder.defaultProvider = DefaultProvider.INSTANCE;
     }
 }

@@ -19,10 +19,9 @@ public final class RecomposeFrameAction extends LambdaBase implements OneArgFunc
             // The order is frame clock, then apply notifications, then pending blocks, then
             // draining invalid composers.
             ApplyScheduler.instance.runPending();
-            Object recordedChanged = recomposer.invalidComposers;
             // The list is drained under its own lock, so recomposition below runs outside that
             // lock.
-            synchronized (recordedChanged) {
+            synchronized (recomposer.invalidComposers) {
                 composers.addAll(this.recomposer.invalidComposers);
                 this.recomposer.invalidComposers.clear();
             }
@@ -51,9 +50,7 @@ public final class RecomposeFrameAction extends LambdaBase implements OneArgFunc
         }
 
 
-        UnitResult result = UnitResult.VALUE;
-
-        return result;
+        return UnitResult.VALUE;
     }
 
     public RecomposeFrameAction(FrameRecomposer recomposer, List<SlotComposer<?>> changes) {

@@ -56,8 +56,6 @@ public class TransitionStarter implements ViewTreeObserver.OnPreDrawListener,
         }
       }
 
-      ViewTransition transition = this.transition;
-      ViewGroup sceneRoot = this.sceneRoot;
       transition.startValuesList = new ArrayList<>();
       transition.endValuesList = new ArrayList<>();
 
