@@ -10,10 +10,10 @@ public final class IndexedUpdateTask implements Runnable {
     public final int index;
     public final int count;
 
-    public IndexedUpdateTask(WorkerUpdateSink workerSupport, UpdateRecord update, int i, int textsCount) {
+    public IndexedUpdateTask(WorkerUpdateSink workerSupport, UpdateRecord update, int textIndex, int textsCount) {
         target = workerSupport;
         source = update;
-        index = i;
+        index = textIndex;
         count = textsCount;
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ScopedLookup extends LambdaBase implements OneArgFunction {
-   public final QualifiedName source;
+   public final QualifiedName annotationName;
 
    @Override
    public Object invoke(Object arg) {
       AnnotationSet it = (AnnotationSet) arg;
       // A null annotation set is rejected before it is searched for the stored name.
       ArgChecks.checkNotNull(it, "it");
-      return it.findAnnotation(this.source);
+      return it.findAnnotation(this.annotationName);
    }
 
-   public ScopedLookup(QualifiedName source) {
+   public ScopedLookup(QualifiedName annotationName) {
       super(1);
-      this.source = source;
+      this.annotationName = annotationName;
    }
 }
