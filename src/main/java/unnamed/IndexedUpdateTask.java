@@ -19,8 +19,7 @@ public final class IndexedUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        UpdateSink sink = target;
-        sink.accept(
+        target.accept(
                 new UpdateRecord(
                         source.owner,
                         index,
