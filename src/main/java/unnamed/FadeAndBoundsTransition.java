@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Preset group: a fade, a bounds change, then a second fade, added in that order.
  */
-public class SetupPolicy extends TransitionGroup {
+public class FadeAndBoundsTransition extends TransitionGroup {
 
-	public SetupPolicy() {
+	public FadeAndBoundsTransition() {
 		super();
 		setOrdering(1);
       addTransition(new FadeTransition(2));
