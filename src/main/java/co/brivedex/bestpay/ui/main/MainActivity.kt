@@ -19,6 +19,9 @@ import co.brivedex.bestpay.data.model.ResultPic
 import co.brivedex.bestpay.data.model.UserDataPreference
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.ActivityMainBinding
+import co.brivedex.bestpay.utils.REQUEST_CODE_CAMERA
+import co.brivedex.bestpay.utils.REQUEST_CODE_GALLERY
+import co.brivedex.bestpay.utils.REQUEST_PERMISSION
 import co.brivedex.bestpay.utils.finishAllActivity
 import co.brivedex.bestpay.utils.token
 import co.brivedex.bestpay.utils.token11
@@ -113,16 +116,16 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
 
     /**
-     * Request 1000 needs returned data and posts its URI; 1001 posts a null URI; other codes and
-     * non-OK results post nothing.
+     * The gallery request needs returned data and posts its URI; the camera request posts a null
+     * URI; other codes and non-OK results post nothing.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            val resultPic = if (requestCode == 1000) {
+            val resultPic = if (requestCode == REQUEST_CODE_GALLERY) {
                 // A null intent is dropped, but a non-null intent with a null URI throws here.
                 if (data == null) return else ResultPic(data.data!!, requestCode)
-            } else if (requestCode == 1001) {
+            } else if (requestCode == REQUEST_CODE_CAMERA) {
                 ResultPic(null, requestCode)
             } else return
             // Observers read this shared event from the companion, so the result outlives any
@@ -139,9 +142,9 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request 3000 is handled, and only the first grant result is checked, so requests
+        // Only REQUEST_PERMISSION is handled, and only the first grant result is checked, so requests
         // for several permissions hinge on the first one.
-        if (requestCode == 3000) {
+        if (requestCode == REQUEST_PERMISSION) {
             if (grantResults.isNotEmpty()
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED
             ) {
