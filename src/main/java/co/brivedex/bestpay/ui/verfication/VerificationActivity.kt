@@ -9,6 +9,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.data.model.ResultsOTP
@@ -45,7 +46,10 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
     /**
      * These are KeyEvent.KEYCODE_0 through KEYCODE_9, so onKey advances focus only for digit keys.
      */
-    val keyCodes = arrayOf(7, 8, 9, 10, 11, 12, 13, 14, 15, 16)
+    val keyCodes = arrayOf(
+        KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_4,
+        KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_6, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_8, KeyEvent.KEYCODE_9
+    )
     @Inject
     lateinit var compositeDisposable: CompositeDisposable
     private var dialog: Dialog? = null
@@ -465,7 +469,7 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
 
                         Success.True.type -> {
 
-                            Toasty.success(this, it.data.userMessage, 0, true).show()
+                            Toasty.success(this, it.data.userMessage, Toast.LENGTH_SHORT, true).show()
                             // A successful resend replaces dataOTP, so the newUser value from the
                             // resend decides the page opened after login.
                             dataOTP = it.data.results
