@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
+import co.brivedex.bestpay.BuildConfig
 import co.brivedex.bestpay.MyApplication
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.ui.base.BaseActivity
@@ -40,10 +41,10 @@ var token: String
 var token11 = ""
 
 val buildVersionCode: Int
-    get() = 3
+    get() = BuildConfig.VERSION_CODE
 
 val buildVersionName: String
-    get() = "1.0"
+    get() = BuildConfig.VERSION_NAME
 
 
 /**
