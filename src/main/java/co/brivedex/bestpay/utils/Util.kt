@@ -38,7 +38,7 @@ var token: String
 /**
  * Separate from token above; it starts empty and is not tied to MyApplication.
  */
-var token11 = ""
+var storedToken = ""
 
 val buildVersionCode: Int
     get() = BuildConfig.VERSION_CODE

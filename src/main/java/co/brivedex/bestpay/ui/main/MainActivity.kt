@@ -24,7 +24,7 @@ import co.brivedex.bestpay.utils.REQUEST_CODE_GALLERY
 import co.brivedex.bestpay.utils.REQUEST_PERMISSION
 import co.brivedex.bestpay.utils.finishAllActivity
 import co.brivedex.bestpay.utils.token
-import co.brivedex.bestpay.utils.token11
+import co.brivedex.bestpay.utils.storedToken
 import co.brivedex.bestpay.utils.event.SingleLiveEvent
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -161,7 +161,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
         // into both token holders, so they follow login and logout.
         dataStoreRepository.mUserDataPreference.asLiveData().observe(this) { userDataPreference: UserDataPreference ->
             token = userDataPreference.token
-            token11 = userDataPreference.token
+            storedToken = userDataPreference.token
         }
     }
 

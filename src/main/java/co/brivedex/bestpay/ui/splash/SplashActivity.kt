@@ -22,7 +22,7 @@ import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.buildVersionCode
 import co.brivedex.bestpay.utils.hide
 import co.brivedex.bestpay.utils.token
-import co.brivedex.bestpay.utils.token11
+import co.brivedex.bestpay.utils.storedToken
 import co.brivedex.bestpay.utils.show
 import co.brivedex.bestpay.utils.dialog.BaseDialog
 import co.brivedex.bestpay.utils.network.ConnectionLiveData
@@ -96,7 +96,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
         dataStoreRepository.mUserDataPreference.asLiveData().observe(this) { userSetting ->
             token = userSetting.token
             FirebaseServices.token = userSetting.firebaseToken
-            token11 = userSetting.token
+            storedToken = userSetting.token
             
               // The password value is needed later by openPage, so it has to be stored here before
               // getStart returns.
