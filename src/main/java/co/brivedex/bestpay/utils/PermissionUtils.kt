@@ -50,7 +50,7 @@ object PermissionUtils {
     /**
      * Only asks about the storage permission, not the camera.
      */
-    fun shouldShowRequestPermission(activity: AppCompatActivity): Boolean {
+    fun shouldShowStoragePermissionRationale(activity: AppCompatActivity): Boolean {
         return ActivityCompat.shouldShowRequestPermissionRationale(
             activity,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -58,7 +58,7 @@ object PermissionUtils {
     }
 
     // Whether a rationale for the camera permission should be shown.
-    fun  shouldShowRequestPermission2(activity: AppCompatActivity): Boolean {
+    fun shouldShowCameraPermissionRationale(activity: AppCompatActivity): Boolean {
         return ActivityCompat.shouldShowRequestPermissionRationale(
             activity,
             Manifest.permission.CAMERA
