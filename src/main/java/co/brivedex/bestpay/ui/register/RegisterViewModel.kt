@@ -36,7 +36,7 @@ class RegisterViewModel constructor(
     val data: LiveData<ResultNet<ImpBaseResponse>> get() = _data
 
 
-    fun updateProfile1(
+    fun updateProfile(
         name: RequestBody,
         lastName: RequestBody,
         mobile: RequestBody,
@@ -58,7 +58,7 @@ class RegisterViewModel constructor(
                 // The fields this form lacks are passed as null; avatar and ID images may also be
                 // null.
                 _data.postValue(
-                    repository.updateProfile3(
+                    repository.updateProfileParts(
                         name,
                         lastName,
                         null,
