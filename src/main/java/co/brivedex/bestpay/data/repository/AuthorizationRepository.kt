@@ -37,13 +37,13 @@ class AuthorizationRepository(val apiHelper: ApiHelper) {
      * Every part is nullable, so a caller can send only the fields it changes and leave the rest
      * null.
      */
-    suspend fun updateProfile3(firstName: RequestBody? ,lastName:RequestBody?,
+    suspend fun updateProfileParts(firstName: RequestBody? ,lastName:RequestBody?,
                                fatherName: RequestBody?, birthDate:RequestBody?,
                                tel: RequestBody?,mobile: RequestBody?,
                                nationalId:RequestBody?, financialPassword:RequestBody?,
                               partAvatar: MultipartBody.Part?,
                               partId:MultipartBody.Part?): ResultNet<ImpBaseResponse> {
-        return NetworkCallBack.apiCall {  apiHelper.updateProfile3(firstName,lastName ,fatherName, birthDate,tel,
+        return NetworkCallBack.apiCall {  apiHelper.updateProfileParts(firstName,lastName ,fatherName, birthDate,tel,
             mobile,nationalId, financialPassword,partAvatar, partId) }
     }
 

@@ -113,7 +113,7 @@ interface ApiHelper {
     /**
      * Each field must already be wrapped as a RequestBody; any field may be null and is then left out.
      */
-    suspend fun updateProfile3(
+    suspend fun updateProfileParts(
         first_name: RequestBody?,
         last_name: RequestBody?,
         father_name: RequestBody?,

@@ -102,10 +102,10 @@ class ApiHelperImpl(val apiService: ApiService) :
     ): Response<ImpBaseResponse> = apiService.updateProfile(map,image,signature)
 
     /**
-     * Argument order must match ApiService.updateProfile3 exactly, since every parameter shares
+     * Argument order must match ApiService.updateProfileParts exactly, since every parameter shares
      * the RequestBody type and a swap would still compile.
      */
-    override suspend fun updateProfile3(
+    override suspend fun updateProfileParts(
         first_name: RequestBody?,
         last_name: RequestBody?,
         father_name: RequestBody?,
@@ -116,7 +116,7 @@ class ApiHelperImpl(val apiService: ApiService) :
         financial_password: RequestBody?,
         image: MultipartBody.Part?,
         signature: MultipartBody.Part?
-    ): Response<ImpBaseResponse> = apiService.updateProfile3(first_name,last_name,father_name,birth_date,tel,mobile,national_id,financial_password,image,signature)
+    ): Response<ImpBaseResponse> = apiService.updateProfileParts(first_name,last_name,father_name,birth_date,tel,mobile,national_id,financial_password,image,signature)
 
     override suspend fun setCharge(credit_code: String): Response<ImpBaseResponse> = apiService.setCharge(credit_code)
 

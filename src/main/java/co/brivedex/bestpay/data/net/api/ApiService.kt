@@ -136,7 +136,7 @@ interface ApiService {
 
     @Multipart
     @POST("users/update")
-    suspend fun updateProfile2(
+    suspend fun updateProfileModel(
         @Body model:UpdateInputModel,
         @Part image: MultipartBody.Part?,
         @Part signature: MultipartBody.Part?
@@ -145,7 +145,7 @@ interface ApiService {
 
     @Multipart
     @POST("users/update")
-    suspend fun updateProfile3(
+    suspend fun updateProfileParts(
         @Part("first_name") first_name: RequestBody?,
         @Part("last_name") last_name: RequestBody?,
         @Part("father_name") father_name : RequestBody?,

@@ -152,10 +152,10 @@ class UserAccountFragmentViewModel(
             }
 
             try {
-                // The arguments are positional, so their order must match updateProfile3's
+                // The arguments are positional, so their order must match updateProfileParts's
                 // parameters. Password is passed after idNumber, and a null fills the slot between
                 // phone and idNumber.
-                val net = authorizationRepository.updateProfile3(
+                val net = authorizationRepository.updateProfileParts(
                     name,
                     lastName,
                     father_name,
