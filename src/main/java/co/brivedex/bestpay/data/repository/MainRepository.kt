@@ -105,19 +105,19 @@ class MainRepository(
     }
 
     /**
-     * Takes the same `TransferInputModel` as `setTransfer2` but returns a `CheckTransferProfile`,
+     * Takes the same `TransferInputModel` as `transfer` but returns a `CheckTransferProfile`,
      * so the two calls are not interchangeable for callers.
      */
-    suspend fun setTransfer(model: TransferInputModel): ResultNet<CheckTransferProfile> {
-        return NetworkCallBack.apiCall { apiHelper.setTransfer(model) }
+    suspend fun checkTransfer(model: TransferInputModel): ResultNet<CheckTransferProfile> {
+        return NetworkCallBack.apiCall { apiHelper.checkTransfer(model) }
     }
 
     /**
-     * Returns a `TransferModel` from the same input type as `setTransfer`, and calls
-     * `apiHelper.setTransfer2` rather than `setTransfer`.
+     * Returns a `TransferModel` from the same input type as `checkTransfer`, and calls
+     * `apiHelper.transfer` rather than `checkTransfer`.
      */
-    suspend fun setTransfer2(model: TransferInputModel): ResultNet<TransferModel> {
-        return NetworkCallBack.apiCall { apiHelper.setTransfer2(model) }
+    suspend fun transfer(model: TransferInputModel): ResultNet<TransferModel> {
+        return NetworkCallBack.apiCall { apiHelper.transfer(model) }
     }
 
     suspend fun getInviteFriendContent(): ResultNet<InviteFriends> {

@@ -67,9 +67,9 @@ interface ApiHelper {
     suspend fun getAllStore(model: RequestStoreInputModel): Response<AllStore>
 
     /**
-     * Posts to the same endpoint as setTransfer2, but parses the reply as CheckTransferProfile.
+     * Posts to the same endpoint as transfer, but parses the reply as CheckTransferProfile.
      */
-    suspend fun setTransfer(
+    suspend fun checkTransfer(
         model: TransferInputModel
     ): Response<CheckTransferProfile>
 
@@ -101,9 +101,9 @@ interface ApiHelper {
     suspend fun getInviteFriendContent(): Response<InviteFriends>
 
     /**
-     * Same request as setTransfer, read into TransferModel instead.
+     * Same request as checkTransfer, read into TransferModel instead.
      */
-    suspend fun setTransfer2(model: TransferInputModel ): Response<TransferModel>
+    suspend fun transfer(model: TransferInputModel ): Response<TransferModel>
 
     /**
      * Text fields go in the map as parts; either file part may be null and is then left out.

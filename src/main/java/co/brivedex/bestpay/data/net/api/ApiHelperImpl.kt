@@ -66,7 +66,7 @@ class ApiHelperImpl(val apiService: ApiService) :
     /**
      * Both transfer calls hit credit/credit-transfer; only the parsed response type differs.
      */
-    override suspend fun setTransfer(model: TransferInputModel): Response<CheckTransferProfile> =apiService.transfer(model)
+    override suspend fun checkTransfer(model: TransferInputModel): Response<CheckTransferProfile> =apiService.checkTransfer(model)
 
     override suspend fun getNotifications(): Response<AllNotification> =apiService.getAllNotification()
 
@@ -90,7 +90,7 @@ class ApiHelperImpl(val apiService: ApiService) :
 
     override suspend fun getInviteFriendContent(): Response<InviteFriends> = apiService.getInviteFriendContent()
 
-    override suspend fun setTransfer2(model: TransferInputModel): Response<TransferModel> =apiService.transfer2(model)
+    override suspend fun transfer(model: TransferInputModel): Response<TransferModel> =apiService.transfer(model)
 
     /**
      * Multipart upload to users/update; null parts are simply not sent.

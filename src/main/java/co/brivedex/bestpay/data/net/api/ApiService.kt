@@ -82,13 +82,13 @@ interface ApiService {
     suspend fun getAllStore(@Body model: RequestStoreInputModel): Response<AllStore>
 
     /**
-     * transfer and transfer2 share this path and body; keep them in step if the endpoint changes.
+     * checkTransfer and transfer share this path and body; keep them in step if the endpoint changes.
      */
     @POST("credit/credit-transfer")
-    suspend fun transfer(@Body model: TransferInputModel): Response<CheckTransferProfile>
+    suspend fun checkTransfer(@Body model: TransferInputModel): Response<CheckTransferProfile>
 
     @POST("credit/credit-transfer")
-    suspend fun transfer2(@Body model: TransferInputModel): Response<TransferModel>
+    suspend fun transfer(@Body model: TransferInputModel): Response<TransferModel>
 
     /**
      * A POST with no body; the list is fetched this way, not with GET.

@@ -54,9 +54,9 @@ class TransferFragmentViewModel(
 
             try {
 
-                // This calls setTransfer, not a profile lookup, although the result is typed as
+                // This calls checkTransfer, not a profile lookup, although the result is typed as
                 // CheckTransferProfile.
-                val result = mainRepository.setTransfer(item)
+                val result = mainRepository.checkTransfer(item)
                 // A 401 clears stored session data, then logs out through the app, and posts
                 // nothing further, so observers see Loading with no following result.
                 if (result is ResultNet.ErrorNet && result.errorCode == 401) {
@@ -94,9 +94,9 @@ class TransferFragmentViewModel(
 
             try {
 
-                // setTransfer2 performs the actual transfer; getGet uses setTransfer for the
+                // transfer performs the actual transfer; getGet uses checkTransfer for the
                 // earlier check step.
-                val result = mainRepository.setTransfer2(item)
+                val result = mainRepository.transfer(item)
                 if (result is ResultNet.ErrorNet && result.errorCode == 401) {
 
                     dataStoreRepository.logout()
