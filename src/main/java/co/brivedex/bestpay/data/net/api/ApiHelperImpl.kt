@@ -46,7 +46,7 @@ class ApiHelperImpl(val apiService: ApiService) :
     /**
      * The number goes out unchanged, so any formatting must be done by the caller.
      */
-    override suspend fun getOTP(mobile: String): Response<OTP> =apiService.OTP(mobile)
+    override suspend fun getOTP(mobile: String): Response<OTP> =apiService.sendOtp(mobile)
 
     // The device's push token is sent along with the login request.
     override suspend fun login(mobile:String, otp: String): Response<OTPLogin> =apiService.login(

@@ -59,7 +59,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("users/send/otp")
-    suspend fun OTP(@Field("mobile") mobile: String): Response<OTP>
+    suspend fun sendOtp(@Field("mobile") mobile: String): Response<OTP>
 
     /**
      * Form-encoded, so push_id, mobile and otp are sent as fields, push_id first as ApiHelperImpl
