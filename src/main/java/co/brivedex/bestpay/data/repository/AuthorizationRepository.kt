@@ -47,14 +47,14 @@ class AuthorizationRepository(val apiHelper: ApiHelper) {
             mobile,nationalId, financialPassword,partAvatar, partId) }
     }
 
-    suspend fun changePassword(curentPass: String, NewPass: String): ResultNet<ImpBaseResponse> {
+    suspend fun changePassword(currentPassword: String, newPassword: String): ResultNet<ImpBaseResponse> {
 
       val  jObject = JSONObject()
 
         // Both keys must match the server's field names; the current password goes under its own
         // key and the new one under financial_password.
-        jObject.put("current_financial_password", curentPass)
-        jObject.put("financial_password", NewPass)
+        jObject.put("current_financial_password", currentPassword)
+        jObject.put("financial_password", newPassword)
 
         val rawJson=jObject.toString()
         // The body is sent as a raw JSON string with an explicit UTF-8 media type rather than as

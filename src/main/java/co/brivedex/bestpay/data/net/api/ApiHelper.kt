@@ -88,7 +88,7 @@ interface ApiHelper {
      * The body is sent as-is, so the caller must build the full update request, including its
      * content type.
      */
-    suspend fun changePassword(map: RequestBody): Response<ImpBaseResponse>
+    suspend fun changePassword(body: RequestBody): Response<ImpBaseResponse>
 
     suspend fun sendServiceRequest(
         model: ServiceRequestInputModel

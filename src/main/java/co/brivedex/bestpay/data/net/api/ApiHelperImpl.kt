@@ -77,7 +77,7 @@ class ApiHelperImpl(val apiService: ApiService) :
     /**
      * Posts to users/update, the same endpoint as the profile updates.
      */
-    override suspend fun changePassword(map:RequestBody): Response<ImpBaseResponse> =apiService.changePassword(map)
+    override suspend fun changePassword(body:RequestBody): Response<ImpBaseResponse> =apiService.changePassword(body)
 
     override suspend fun sendServiceRequest(model: ServiceRequestInputModel): Response<SendServiceRequest> =apiService.sendServiceRequest(model)
 

@@ -108,7 +108,7 @@ interface ApiService {
      * Same path as the multipart updates, but the caller supplies the whole body.
      */
     @POST("users/update")
-    suspend fun changePassword(@Body map: RequestBody): Response<ImpBaseResponse>
+    suspend fun changePassword(@Body body: RequestBody): Response<ImpBaseResponse>
 
     @POST("services/requests/new")
     suspend fun sendServiceRequest(@Body model: ServiceRequestInputModel): Response<SendServiceRequest>
