@@ -54,10 +54,10 @@ class DataStoreRepository(var dataStore: DataStore<DataPreferences>) {
         return userDataPreference
     }
 
-    suspend fun updateUserDataToken(mToken: String) {
+    suspend fun updateUserDataToken(token: String) {
         dataStore.updateData { it ->
             it.toBuilder()
-                .setToken(mToken)
+                .setToken(token)
                 .build()
         }
     }
@@ -72,10 +72,10 @@ class DataStoreRepository(var dataStore: DataStore<DataPreferences>) {
         }
     }
 
-    suspend fun updateUserDataId(mId: Long) {
+    suspend fun updateUserDataId(userId: Long) {
         dataStore.updateData { it ->
             it.toBuilder()
-                .setUserId(mId)
+                .setUserId(userId)
                 .build()
         }
     }
@@ -102,10 +102,10 @@ class DataStoreRepository(var dataStore: DataStore<DataPreferences>) {
         }
     }
 
-    suspend fun updateUserDataLanguage(mLan: Int) {
+    suspend fun updateUserDataLanguage(language: Int) {
         dataStore.updateData { it ->
             it.toBuilder()
-                .setLanguage(mLan)
+                .setLanguage(language)
                 .build()
         }
     }

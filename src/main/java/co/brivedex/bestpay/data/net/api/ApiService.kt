@@ -67,7 +67,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("users/login/otp")
-    suspend fun login(@Field("push_id") pushid:String,@Field("mobile") mobile: String,@Field("otp") otp: String): Response<OTPLogin>
+    suspend fun login(@Field("push_id") pushId:String,@Field("mobile") mobile: String,@Field("otp") otp: String): Response<OTPLogin>
 
     @GET("credit/transactions")
     suspend fun getAllTransaction():Response<AllTransaction>
