@@ -34,8 +34,7 @@ class FirebaseServices : Hilt_FirebaseServices() {
      * screen.
      */
     private fun sendNotification(messageNotification: RemoteMessage.Notification?) {
-        val intent: Intent?
-        intent = Intent(this, SplashActivity::class.java)
+        val intent = Intent(this, SplashActivity::class.java)
         // The open screens stay until the notification is tapped; the tap clears the task and
         // starts the app again from the splash screen.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

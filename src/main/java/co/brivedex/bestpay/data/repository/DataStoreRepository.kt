@@ -42,7 +42,7 @@ class DataStoreRepository(var dataStore: DataStore<DataPreferences>) {
             dataPreferences.unit.symbol
         )
 
-        val userDataPreference = UserDataPreference(
+        return UserDataPreference(
             dataPreferences.token,
             dataPreferences.language,
             dataPreferences.userId,
@@ -50,8 +50,6 @@ class DataStoreRepository(var dataStore: DataStore<DataPreferences>) {
             dataPreferences.password,
             dataPreferences.firebaseToken
         )
-
-        return userDataPreference
     }
 
     suspend fun updateUserDataToken(token: String) {

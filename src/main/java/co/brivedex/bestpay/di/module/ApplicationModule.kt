@@ -53,8 +53,7 @@ class ApplicationModule {
                 strJwt?.let { header.addHeader("Authorization", it)  }
                 request = header.build()
                 // Exactly one proceed per intercept, so retries and redirects stay with the chain.
-                val response = chain.proceed(request)
-                return response
+                return chain.proceed(request)
             }
 
 

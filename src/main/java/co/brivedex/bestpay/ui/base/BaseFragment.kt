@@ -61,7 +61,7 @@ abstract  class BaseFragment : Fragment() {
     ): AlertDialog? {
         // Dismissing a null previous dialog is skipped, so the first call can pass null.
         if (currentDialog != null) currentDialog.dismiss()
-        val mCurrentDialog = baseDialog.showMessageDialog(
+        return baseDialog.showMessageDialog(
             type,
             message,
             btnOneTitle,
@@ -71,7 +71,6 @@ abstract  class BaseFragment : Fragment() {
             title,
             if (btnTwoListener == null) Dialog.ONE_BUTTON else Dialog.TWO_BUTTON
         )
-        return mCurrentDialog
 
     }
 }

@@ -71,10 +71,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
      * Each read delegates to viewModels(), which returns the activity-scoped instance rather than
      * creating a new one.
      */
-    override fun getViewModel(): LoginViewModel {
-        val viewModel: LoginViewModel by viewModels()
-        return viewModel
-    }
+    override fun getViewModel(): LoginViewModel = viewModels<LoginViewModel>().value
 
     override fun getViewBinding(): ActivityLoginBinding {
         return ActivityLoginBinding.inflate(layoutInflater)

@@ -100,8 +100,7 @@ class LoginViewModel(
 
             try {
 
-                val oTp = repository.getOTP(mobileStr)
-                data.postValue(oTp)
+                data.postValue(repository.getOTP(mobileStr))
             } catch (e: Exception) {
 
                 data.postValue(ResultNet.Error(message = e.message))

@@ -574,7 +574,6 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
 
             override fun onTick(millis: Long) {
 
-                var hms: String
                 // The seconds are the total seconds minus whole minutes. For example, 75000 ms
                 // gives "01" and "15", shown as "01:15" after Persian digit conversion.
                 val minutes: String =
@@ -583,8 +582,7 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
                     "%02d", TimeUnit.MILLISECONDS.toSeconds(millis) - minutes.toInt() * 60
                 )
 
-                hms = minutes.convertNumberFa() + ":" + seconds.convertNumberFa()
-                mViewBinding.tvShowTime.text = hms
+                mViewBinding.tvShowTime.text = minutes.convertNumberFa() + ":" + seconds.convertNumberFa()
                 // The link is hidden on every tick, so it shows only once onFinish runs.
                 mViewBinding.tvSendAgain.gone()
 

@@ -44,8 +44,7 @@ class VerificationViewModel(
                 return@launch
             }
             try {
-                val res = authorizationRepository.login(mobile, otp)
-                _data.postValue(res)
+                _data.postValue(authorizationRepository.login(mobile, otp))
             } catch (e: Exception) {
                 // Any exception becomes an Error whose message may be null.
                 _data.postValue(ResultNet.Error(e.message))
@@ -66,8 +65,7 @@ class VerificationViewModel(
             }
 
             try {
-                val res = authorizationRepository.getOTP(mobileStr)
-                _dataSendAgain.postValue(res)
+                _dataSendAgain.postValue(authorizationRepository.getOTP(mobileStr))
             } catch (e: Exception) {
                 _dataSendAgain.postValue(ResultNet.Error(e.message))
             }
