@@ -82,7 +82,7 @@ class LocalLoginActivity : Hilt_LocalLoginActivity<LocalLoginViewModel, Activity
         compositeDisposable.add(disposable)
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         mViewModel.checkPassword(mViewBinding.etPassword.text.toString())
     }
 

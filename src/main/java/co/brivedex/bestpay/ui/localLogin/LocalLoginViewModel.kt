@@ -20,14 +20,14 @@ class LocalLoginViewModel constructor(
     private val _result = SingleLiveEvent<ResultNet<Boolean>>()
 
 
-    fun checkPassword(pass: String) {
+    fun checkPassword(password: String) {
         viewModelScope.launch {
             _result.postValue(ResultNet.loading())
             try {
                 val stored = dataStoreRepository.mUserDataPreference.first()
-                val right = checkLocalPassword(pass, stored.password)
+                val right = checkLocalPassword(password, stored.password)
                 // A password still kept in plain text is kept hashed from this login on.
-                if (right && !stored.password.contains(':')) dataStoreRepository.updateLocalPassword(hashLocalPassword(pass))
+                if (right && !stored.password.contains(':')) dataStoreRepository.updateLocalPassword(hashLocalPassword(password))
                 _result.postValue(ResultNet.success(right))
             } catch (e: Exception) {
                 _result.postValue(ResultNet.error(e.message))

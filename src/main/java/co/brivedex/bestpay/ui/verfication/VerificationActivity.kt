@@ -533,13 +533,13 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
     /**
      * Any dialog already showing is dismissed first, so at most one message dialog is on screen.
      */
-    private fun showDialog(txt: String, msg: DialogType) {
+    private fun showDialog(message: String, type: DialogType) {
 
         if (dialog != null) {
             dialog!!.dismiss()
         }
 
-        dialog = baseDialog.showMessageDialog(msg, txt, getString(R.string.str_ok),
+        dialog = baseDialog.showMessageDialog(type, message, getString(R.string.str_ok),
             View.OnClickListener {
                 if (dialog != null) {
                     dialog!!.dismiss()
