@@ -5,7 +5,6 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -55,7 +54,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
     @Inject
     lateinit var baseDialog: BaseDialog
     private var dialog: AlertDialog? = null
-    private var btnBoolNext = false
+    private var mobileValid = false
     private var mHandler: Handler? = null
 
     private lateinit var mRunnable: Runnable
@@ -94,21 +93,21 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
                     if (it.length == 10 && it.startsWith("07")){
 
                         // Both the number and the rules checkbox must hold before Next is enabled.
-                        // btnBoolNext records the number half so the checkbox listener can enable
+                        // mobileValid records the number half so the checkbox listener can enable
                         // the button later without rereading the text.
                         if (mViewBinding.checkboxRule.isChecked){
                             mViewBinding.btnNext.active()
                             mViewBinding.btnNextLayout.isClickable = true
                             mViewBinding.btnNextLayout.setOnClickListener(this)
                         }
-                        btnBoolNext = true
+                        mobileValid = true
 
                     }else{
 
                         mViewBinding.btnNext.deactive()
                         mViewBinding.btnNextLayout.isClickable = false
                         mViewBinding.btnNextLayout.setOnClickListener(null)
-                        btnBoolNext = false
+                        mobileValid = false
 
                         // Shorter input is still being typed, so it gets the neutral border and no
                         // error. Ten or more characters in the wrong shape is shown as an error.
@@ -133,7 +132,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
     private fun hideProgressBtn() {
 
         mViewBinding.progress.hide()
-        if (btnBoolNext && mViewBinding.checkboxRule.isChecked) {
+        if (mobileValid && mViewBinding.checkboxRule.isChecked) {
             mViewBinding.btnNextLayout.setOnClickListener(this)
             mViewBinding.btnNextLayout.isClickable = true
         }
@@ -291,9 +290,9 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>()
 
         // Unchecking always disables Next. Checking re-enables it only when the number is already
         // valid.
-        mViewBinding.checkboxRule.setOnCheckedChangeListener(){ compoundButton: CompoundButton, b: Boolean ->
-            if (b){
-                if (btnBoolNext){
+        mViewBinding.checkboxRule.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
+                if (mobileValid){
                     mViewBinding.btnNext.active()
                     mViewBinding.btnNextLayout.isClickable = true
                     mViewBinding.btnNextLayout.setOnClickListener(this)
