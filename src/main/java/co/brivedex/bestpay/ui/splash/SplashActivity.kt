@@ -160,7 +160,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
     }
 
 
-    private fun openPage(res: Int) {
+    private fun openPage(userLogin: Int) {
         // Pads the splash to about two seconds when the four-second timer has not fired yet. This
         // sleep blocks the main thread, so the UI freezes while it runs.
         if (!isPostDelaySplash)
@@ -171,7 +171,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
         // userLogin 1 means a session exists. That user goes to MainActivity, or to
         // LocalLoginActivity if a local password is stored. With 0 the app goes to LoginActivity.
         // Any other value does nothing and stays on the splash screen.
-        when (res) {
+        when (userLogin) {
             1 -> {
                 startActivity(
                     if (!needPassword)
@@ -235,7 +235,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                 getString(R.string.str_ok),
                 getString(R.string.str_cancel),
 
-                { dialogUrl ->
+                {
                     startActivity(
                         Intent(this@SplashActivity, UpdateActivity::class.java)
                     )
@@ -243,7 +243,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                     // activity is already finishing.
                     finish()
                     dialog?.dismiss()
-                }, { dialogMandatory ->
+                }, {
                     when (res.update.android?.mandatory?.toInt()) {
                         0 -> {
                             openPage(res.userLogin)
