@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatActivity
 import es.dmoral.toasty.Toasty
 
 abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivity() {
-    private var checkExitActivity: Boolean = false
+    private var alreadyListed: Boolean = false
     lateinit var mViewBinding: VB
     val mViewModel: VM by lazy { getViewModel() }
     abstract fun getViewModel(): VM
@@ -75,15 +75,15 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
      * same slot, so list order is first-creation order.
      */
     fun addActivity() {
-        checkExitActivity = false
+        alreadyListed = false
         for (i in arrayActivity.indices) {
             if (arrayActivity[i].javaClass == javaClass) {
-                checkExitActivity = true
+                alreadyListed = true
                 arrayActivity[i] = this
                 break
             }
         }
-        if (!checkExitActivity) {
+        if (!alreadyListed) {
             arrayActivity.add(this)
         }
     }
@@ -114,7 +114,7 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
 
     fun showDialog(
         currentDialog: AlertDialog?,
-        mBaseDialog: BaseDialog,
+        baseDialog: BaseDialog,
         type: DialogType,
         title: String? = null,
         message: String,
@@ -126,7 +126,7 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
         // The previous dialog is dismissed first, so at most one dialog from this call path is
         // showing.
         if (currentDialog != null) currentDialog.dismiss()
-        return  mBaseDialog.showMessageDialog(
+        return  baseDialog.showMessageDialog(
             type,
             message,
             btnOneTitle,
