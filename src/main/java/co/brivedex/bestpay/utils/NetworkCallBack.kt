@@ -26,7 +26,6 @@ object NetworkCallBack {
                 // A 2xx reply whose BaseResponse has success 0 is still reported as an error, with
                 // errorCode defaulting to 0.
                 if (body is BaseResponse) {
-                    @Suppress("CAST_NEVER_SUCCEEDS")
                     if (body.success == 0)
                         return ResultNet.ErrorNet(body.userMessage, body.errorCode ?: 0)
                 }

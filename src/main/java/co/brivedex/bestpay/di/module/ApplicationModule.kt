@@ -41,7 +41,7 @@ class ApplicationModule {
                 // A null or empty token sends no Authorization header at all rather than a bare
                 // "Bearer ".
                 if (!token.isNullOrEmpty()) run {
-                    strJwt = "Bearer " + co.brivedex.bestpay.utils.token
+                    strJwt = "Bearer " + token
                 }
                 val header = builder
                     .addHeader("Content-Type", "application/json;charset=utf-8")

@@ -589,7 +589,7 @@ class VerificationActivity : Hilt_VerificationActivity<VerificationViewModel, Ac
             }
         }
 
-        (countDownTimer as CountDownTimer).start()
+        countDownTimer!!.start()
     }
 
 

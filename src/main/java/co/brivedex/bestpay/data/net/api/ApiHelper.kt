@@ -31,7 +31,6 @@ import co.brivedex.bestpay.data.model.UsualContent
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
-import retrofit2.http.Path
 
 /**
  * Repository-facing view of the backend; each call returns the raw Retrofit Response, so callers
@@ -96,7 +95,7 @@ interface ApiHelper {
 
     suspend fun setOrder(order: RequestOrder): Response<PayOrder>
 
-    suspend fun getUsualContent(@Path("content") content: String): Response<UsualContent>
+    suspend fun getUsualContent(content: String): Response<UsualContent>
 
     suspend fun getInviteFriendContent(): Response<InviteFriends>
 
