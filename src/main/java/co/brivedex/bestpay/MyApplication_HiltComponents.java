@@ -64,7 +64,7 @@ public final class MyApplication_HiltComponents {
     public interface Builder extends ViewComponentBuilder {
       ViewComponent build();
 
-      ViewComponentBuilder view(View arg0);
+      ViewComponentBuilder view(View view);
     }
   }
 
@@ -72,7 +72,7 @@ public final class MyApplication_HiltComponents {
     public interface Builder extends ViewWithFragmentComponentBuilder {
       ViewWithFragmentComponent build();
 
-      ViewWithFragmentComponentBuilder view(View arg0);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -95,7 +95,7 @@ public final class MyApplication_HiltComponents {
       FragmentComponent build();
 
       @Override
-      FragmentComponentBuilder fragment(Fragment arg0);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
@@ -136,7 +136,7 @@ public final class MyApplication_HiltComponents {
       ActivityComponent build();
 
       @Override
-      ActivityComponentBuilder activity(Activity arg0);
+      ActivityComponentBuilder activity(Activity activity);
     }
   }
 
@@ -157,7 +157,7 @@ public final class MyApplication_HiltComponents {
       ServiceComponent build();
 
       @Override
-      ServiceComponentBuilder service(Service arg0);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
