@@ -952,8 +952,8 @@ public final class DaggerMyApplication_HiltComponents_ApplicationC extends MyApp
 
             private LocalLoginActivity injectLocalLoginActivity2(LocalLoginActivity instance) {
                 LocalLoginActivity_MembersInjector.injectBaseDialog(instance, getBaseDialog());
-                // The same composite disposable singleton goes to every activity and fragment that
-                // asks for one.
+                // getCompositeDisposable is unscoped, so each activity gets a composite disposable
+                // of its own.
                 LocalLoginActivity_MembersInjector.injectCompositeDisposable(instance, getCompositeDisposable());
                 return instance;
             }
