@@ -71,9 +71,7 @@ class BottomSheetFragmentSelect() :
     ): View? {
         // Inflates without attaching to the container; the bottom sheet dialog supplies its own
         // parent.
-        val binding = BottomSheetSelectPictureBinding.inflate(layoutInflater)
-
-        return binding.root
+        return BottomSheetSelectPictureBinding.inflate(layoutInflater).root
     }
 
     override fun onDestroyView() {
