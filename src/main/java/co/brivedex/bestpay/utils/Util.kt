@@ -207,20 +207,19 @@ fun priceFormatter(price: Number?): String {
     // A null price gives an empty string, not "0".
     if (price == null) return ""
     // The "fa" locale formats with grouping and locale digits, such as ۱۲٬۳۴۵ for 12345.
-    val myFormat = NumberFormat.getNumberInstance(Locale("fa"))
-    return myFormat.format(price)
+    return NumberFormat.getNumberInstance(Locale("fa")).format(price)
 }
 
-fun setFont(viewTree: ViewGroup, mTypeface: Typeface?) {
+fun setFont(viewTree: ViewGroup, typeface: Typeface?) {
     for (i in 0 until viewTree.childCount) {
         val child = viewTree.getChildAt(i)
         // Recurses into nested groups; views that are neither a ViewGroup nor a TextView are
         // skipped.
         if (child is ViewGroup) {
-            setFont(child, mTypeface)
+            setFont(child, typeface)
         } else if (child is TextView) {
             // A null typeface leaves existing fonts unchanged.
-            mTypeface?.let { child.typeface = it }
+            typeface?.let { child.typeface = it }
         }
     }
 }
