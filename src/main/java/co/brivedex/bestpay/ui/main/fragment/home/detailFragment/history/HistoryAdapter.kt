@@ -17,7 +17,7 @@ class HistoryAdapter(
     val currencyUnit: CurrencyUnit
 ) :
 
-    RecyclerView.Adapter<HistoryAdapter.holder>() {
+    RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
 
     /**
      * Appends by default for paging; clear = true replaces the list. The list is mutated in place,
@@ -34,19 +34,19 @@ class HistoryAdapter(
 
     override fun getItemCount(): Int=arrayHistory.size
 
-    override fun onBindViewHolder(holder: holder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(arrayHistory[position])
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): holder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
-        return holder(
+        return ViewHolder(
             ItemHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             listener,currencyUnit
         )
     }
 
-    class holder(val itemBinding: ItemHistoryBinding, val listener: ItemListener, val currencyUnit: CurrencyUnit) :
+    class ViewHolder(val itemBinding: ItemHistoryBinding, val listener: ItemListener, val currencyUnit: CurrencyUnit) :
         RecyclerView.ViewHolder(itemBinding.root), View.OnClickListener {
 
         /**

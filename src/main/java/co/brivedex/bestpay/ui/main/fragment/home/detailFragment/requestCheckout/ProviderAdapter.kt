@@ -16,7 +16,7 @@ class ProviderAdapter(
     private val arrayExchange: ArrayList<ResultExchange>,
     private val listener: ItemListener
 
-) : RecyclerView.Adapter<ProviderAdapter.holder>() {
+) : RecyclerView.Adapter<ProviderAdapter.ViewHolder>() {
     fun getItemAt(position: Int): ResultExchange {
         return arrayExchange[position]
     }
@@ -26,20 +26,20 @@ class ProviderAdapter(
         return arrayExchange.size
     }
 
-    override fun onBindViewHolder(holder: holder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(arrayExchange[position])
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): holder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemProviderBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return holder(binding, listener)
+        return ViewHolder(binding, listener)
     }
 
-    class holder(
+    class ViewHolder(
         val itemBinding: ItemProviderBinding,
         val listener: ItemListener,
     ) :

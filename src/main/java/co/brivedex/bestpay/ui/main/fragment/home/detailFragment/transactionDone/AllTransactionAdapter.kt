@@ -19,7 +19,7 @@ class AllTransactionAdapter constructor(
     private val arrayTran: ArrayList<Transaction>,
     private val shareListener: ItemShareListener,
     private val currencyUnit: CurrencyUnit
-) : RecyclerView.Adapter<AllTransactionAdapter.holder>() {
+) : RecyclerView.Adapter<AllTransactionAdapter.ViewHolder>() {
     /**
      * Replaces the whole list in place, so the list passed to the constructor is cleared and
      * refilled too; setData2 does the same.
@@ -38,19 +38,19 @@ class AllTransactionAdapter constructor(
         fun onClicked(item: Transaction?)
     }
 
-    override fun onBindViewHolder(holder: holder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(arrayTran[position])
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): holder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemTranBinding = ItemTranBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        return holder(binding, shareListener, currencyUnit)
+        return ViewHolder(binding, shareListener, currencyUnit)
     }
 
-    class holder(
+    class ViewHolder(
         val itemBinding: ItemTranBinding,
         val shareListener: ItemShareListener,
         val currencyUnit: CurrencyUnit
