@@ -76,15 +76,15 @@ class ProviderAdapter(
     /**
      * Replaces the list contents in place, so the list passed to the constructor is mutated too.
      */
-    fun setData(lstReminder: List<ResultExchange>) {
+    fun setData(list: List<ResultExchange>) {
         arrayExchange.clear()
-        arrayExchange.addAll(lstReminder)
+        arrayExchange.addAll(list)
         notifyDataSetChanged()
     }
 
-    fun setData2(lstReminder: List<ResultExchange>) {
+    fun setData2(list: List<ResultExchange>) {
         arrayExchange.clear()
-        arrayExchange.addAll(lstReminder)
+        arrayExchange.addAll(list)
         notifyDataSetChanged()
     }
 

@@ -24,9 +24,9 @@ class AllTransactionAdapter constructor(
      * Replaces the whole list in place, so the list passed to the constructor is cleared and
      * refilled too; setData2 does the same.
      */
-    fun setData(lstReminder: MutableList<Transaction>) {
+    fun setData(list: MutableList<Transaction>) {
         arrayTran.clear()
-        arrayTran.addAll(lstReminder)
+        arrayTran.addAll(list)
         notifyDataSetChanged()
     }
 
@@ -123,9 +123,9 @@ class AllTransactionAdapter constructor(
         notifyItemRemoved(position)
     }
 
-    fun setData2(lstReminder: MutableList<Transaction>) {
+    fun setData2(list: MutableList<Transaction>) {
         arrayTran.clear()
-        arrayTran.addAll(lstReminder)
+        arrayTran.addAll(list)
         notifyDataSetChanged()
     }
 
