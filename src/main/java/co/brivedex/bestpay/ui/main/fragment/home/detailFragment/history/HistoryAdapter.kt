@@ -53,7 +53,7 @@ class HistoryAdapter(
          * Set on every bind before any click can arrive; onClick reads it, so a click before the
          * first bind would throw UninitializedPropertyAccessException.
          */
-        lateinit var _tran: RequestHistory
+        lateinit var _item: RequestHistory
 
         init {
             itemBinding.tvValue.typeface = getTypefaceBold(itemBinding.root.context)
@@ -70,7 +70,7 @@ class HistoryAdapter(
         }
 
         fun bind(item: RequestHistory) {
-            _tran = item
+            _item = item
             itemBinding.root.setOnClickListener(this)
             // A payableAmount of 1500 shows as the formatted figure, a space, then the currency
             // unit name.
@@ -85,7 +85,7 @@ class HistoryAdapter(
 
         override fun onClick(v: View?) {
             // Passes the id of the item most recently bound to this recycled holder.
-            listener.onClicked(_tran.id)
+            listener.onClicked(_item.id)
         }
     }
 

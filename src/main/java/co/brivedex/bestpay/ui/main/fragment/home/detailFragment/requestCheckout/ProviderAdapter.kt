@@ -48,7 +48,7 @@ class ProviderAdapter(
          * Set on every bind, so a click always reports the item currently shown in this row; a
          * click before the first bind would throw.
          */
-        lateinit var _tran: ResultExchange
+        lateinit var _item: ResultExchange
 
         init {
             // Listener and typefaces are set once per holder in init, not on every bind, because
@@ -60,15 +60,15 @@ class ProviderAdapter(
         }
 
         fun bind(item: ResultExchange) {
-            _tran = item
+            _item = item
             itemBinding.titleText.text = item.title
             itemBinding.address.text = item.address
 
 
         }
 
-        override fun onClick(p0: View?) {
-            listener.onClicked(_tran)
+        override fun onClick(v: View?) {
+            listener.onClicked(_item)
 
         }
     }
