@@ -67,14 +67,14 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
     lateinit var dataStoreRepository: DataStoreRepository
 
     private fun bindingRxView() {
-        val getMoney1 = transferFragmentBinding.txtCodeAnotherPerson.textChanges()
+        val codeChanges = transferFragmentBinding.txtCodeAnotherPerson.textChanges()
 
-        val getAmount2 = transferFragmentBinding.txtMoney.textChanges()
+        val amountChanges = transferFragmentBinding.txtMoney.textChanges()
 
         // The transfer button is enabled only while the code has text and the amount is a number.
         compositeDisposable.add(
-            combineLatest5(getMoney1, getAmount2, { code, amount ->
-                return@combineLatest5 checkNotEmpty(code, amount)
+            combineLatest(codeChanges, amountChanges, { code, amount ->
+                return@combineLatest checkNotEmpty(code, amount)
             }).subscribe {
                 if (it == true) {
                     transferFragmentBinding.btnTransfer.active()
@@ -146,13 +146,13 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
     }
 
-    private fun checkNotEmpty(codeMeli: CharSequence, amount: CharSequence): Boolean {
+    private fun checkNotEmpty(code: CharSequence, amount: CharSequence): Boolean {
 
-        return codeMeli.length > 0 && amount.toString().toDoubleOrNull() != null
+        return code.length > 0 && amount.toString().toDoubleOrNull() != null
 
     }
 
-    private fun <T1 : Any, T2 : Any, R : Any> combineLatest5(
+    private fun <T1 : Any, T2 : Any, R : Any> combineLatest(
         source1: Observable<T1>,
         source2: Observable<T2>,
         combineFunction: (T1, T2) -> R
