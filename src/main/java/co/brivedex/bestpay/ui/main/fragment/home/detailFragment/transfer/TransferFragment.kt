@@ -173,13 +173,13 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
         transferFragmentBinding.btnTransferLayout.isClickable = true
     }
 
-    private fun setupObserverConnectionGet() {
+    private fun setupObserverConnectionCheck() {
 
         MainActivity.livedataPermission.observe(viewLifecycleOwner, {
             openQrCodeFragment()
         })
 
-        transferViewModel.dataGet.observe(viewLifecycleOwner) {
+        transferViewModel.dataCheck.observe(viewLifecycleOwner) {
             when (it) {
                 is ResultNet.Loading -> showProgressBtn()
 
@@ -283,7 +283,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             transferFragmentBinding.btnTransferLayout.id ->
-                transferViewModel.getGet(
+                transferViewModel.checkTransfer(
                     TransferInputModel(
                         transferFragmentBinding.txtCodeAnotherPerson.text.toString(),
                         transferFragmentBinding.txtMoney.text.toString().toDouble(),
@@ -384,7 +384,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
         setupUI()
         setupObserverDataSet()
 
-        setupObserverConnectionGet()
+        setupObserverConnectionCheck()
 
 
         setupObserverConnectionTransfer()

@@ -30,24 +30,24 @@ class TransferFragmentViewModel(
      * SingleLiveEvent delivers each result once, so a re-created view does not replay an old
      * transfer outcome.
      */
-    private val _dataGet: SingleLiveEvent<ResultNet<CheckTransferProfile>> = SingleLiveEvent()
-    val dataGet: LiveData<ResultNet<CheckTransferProfile>>
-        get() = _dataGet
+    private val _dataCheck: SingleLiveEvent<ResultNet<CheckTransferProfile>> = SingleLiveEvent()
+    val dataCheck: LiveData<ResultNet<CheckTransferProfile>>
+        get() = _dataCheck
 
     private val _dataTransfer: SingleLiveEvent<ResultNet<TransferModel>> = SingleLiveEvent()
     val dataTransfer: LiveData<ResultNet<TransferModel>>
         get() = _dataTransfer
 
-    fun getGet(item: TransferInputModel) {
+    fun checkTransfer(item: TransferInputModel) {
         viewModelScope.launch(Dispatchers.IO) {
 
             // Loading is posted before the connectivity check, so an offline call still shows
             // Loading followed by the local connection error.
-            _dataGet.postValue(ResultNet.Loading())
+            _dataCheck.postValue(ResultNet.Loading())
 
             if (!connectionNet.isNetworkConnected()) {
 
-                _dataGet.postValue(ResultNet.Error(context.getString(R.string.str_fail_connection_local)))
+                _dataCheck.postValue(ResultNet.Error(context.getString(R.string.str_fail_connection_local)))
 
                 return@launch
             }
@@ -68,13 +68,13 @@ class TransferFragmentViewModel(
                     return@launch
                 }
 
-                _dataGet.postValue(result)
+                _dataCheck.postValue(result)
 
 
             } catch (e: Exception) {
                 // The exception message may be null, so observers must handle an Error with no
                 // text.
-                _dataGet.postValue(ResultNet.Error(e.message))
+                _dataCheck.postValue(ResultNet.Error(e.message))
             }
 
         }
@@ -94,7 +94,7 @@ class TransferFragmentViewModel(
 
             try {
 
-                // transfer performs the actual transfer; getGet uses checkTransfer for the
+                // transfer performs the actual transfer; checkTransfer is the
                 // earlier check step.
                 val result = mainRepository.transfer(item)
                 if (result is ResultNet.ErrorNet && result.errorCode == 401) {
