@@ -23,6 +23,7 @@ import co.brivedex.bestpay.data.model.RequestStoreInputModel
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.FragmentBuyBinding
 import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.utils.REQUEST_PERMISSION
 import co.brivedex.bestpay.utils.Result
 import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
@@ -267,7 +268,7 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.CAMERA),
-                3000
+                REQUEST_PERMISSION
             )
             status = false
         }

@@ -20,6 +20,7 @@ import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.FragmentTransferBinding
 import co.brivedex.bestpay.ui.main.MainActivity
 import co.brivedex.bestpay.utils.DialogType
+import co.brivedex.bestpay.utils.REQUEST_PERMISSION
 import co.brivedex.bestpay.utils.Result
 import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
@@ -137,7 +138,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
             ActivityCompat.requestPermissions(
                 requireActivity(), arrayOf(Manifest.permission.CAMERA),
-                3000
+                REQUEST_PERMISSION
             )
 
             false
