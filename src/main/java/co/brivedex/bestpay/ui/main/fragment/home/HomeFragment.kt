@@ -15,6 +15,8 @@ import co.brivedex.bestpay.data.model.ResultWallet
 import co.brivedex.bestpay.data.model.User
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.FragmentHomeBinding
+import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.RequestCheckoutFragment
+import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.transfer.TransferFragment
 import co.brivedex.bestpay.utils.Result
 import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.getTypefaceLight
@@ -116,7 +118,7 @@ class HomeFragment : Hilt_HomeFragment(), SwipeRefreshLayout.OnRefreshListener {
         // A destination that returns here leaves its result in this entry's saved state under the
         // key. It is read once per view creation.
         val requestResult = findNavController().currentBackStackEntry?.savedStateHandle?.get<Result>(
-            "request_checkout_result_key"
+            RequestCheckoutFragment.REQUEST_CHECKOUT_RESULT_KEY
         )
         if (requestResult != null) {
             when (requestResult) {
@@ -125,19 +127,19 @@ class HomeFragment : Hilt_HomeFragment(), SwipeRefreshLayout.OnRefreshListener {
                 else -> {}
             }
             // After handling, the key is set to null so the same result is not acted on again.
-            clearAction("request_checkout_result_key")
+            clearAction(RequestCheckoutFragment.REQUEST_CHECKOUT_RESULT_KEY)
         }
 
 
         val transferResult = findNavController().currentBackStackEntry?.savedStateHandle?.get<Result>(
-            "transfer_result_key"
+            TransferFragment.TRANSFER_RESULT_KEY
         )
         if (transferResult != null) {
             when (transferResult) {
                 Result.OK -> findNavController().navigate(R.id.action_homeFragment_to_allTransactionFragment)
                 else -> {}
             }
-            clearAction("transfer_result_key")
+            clearAction(TransferFragment.TRANSFER_RESULT_KEY)
         }
     }
 

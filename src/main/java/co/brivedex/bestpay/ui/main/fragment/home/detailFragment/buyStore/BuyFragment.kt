@@ -23,6 +23,8 @@ import co.brivedex.bestpay.data.model.RequestStoreInputModel
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.FragmentBuyBinding
 import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.buyStore.buyDetail.BuyDetailFragment
+import co.brivedex.bestpay.ui.main.fragment.qrcode.QrCodeScannerFragment
 import co.brivedex.bestpay.utils.REQUEST_PERMISSION
 import co.brivedex.bestpay.utils.Result
 import co.brivedex.bestpay.utils.ResultNet
@@ -183,7 +185,7 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
 
         // Text scanned by the QR screen is written into the search bar, which fires the same
         // debounced search as typing.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("qr_code_content")
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(QrCodeScannerFragment.QR_CODE_CONTENT_KEY)
             ?.observe(viewLifecycleOwner) { qrValue ->
                 buyFragmentBinding.searchBar.setText(qrValue)
             }
@@ -192,11 +194,11 @@ class BuyFragment : Hilt_BuyFragment(), BuyAdapter.ItemListener, TextWatcher {
         // A result left here by the detail screen is forwarded to the previous screen under the
         // buy-store key and this screen closes itself, so the caller receives the detail result
         // directly.
-        findNavController().currentBackStackEntry?.savedStateHandle?.get<Result>("buy_detail_result_key")
+        findNavController().currentBackStackEntry?.savedStateHandle?.get<Result>(BuyDetailFragment.BUY_DETAIL_RESULT_KEY)
             ?.let {
 
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                    "buy_store_result_key",
+                    BUY_STORE_RESULT_KEY,
                     it
                 )
 

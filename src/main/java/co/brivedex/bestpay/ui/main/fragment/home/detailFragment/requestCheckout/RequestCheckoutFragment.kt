@@ -15,6 +15,7 @@ import co.brivedex.bestpay.data.model.ResultExchange
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.FragmentRequestCheckoutBinding
 import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.ui.main.fragment.home.detailFragment.requestCheckout.request.RequestFragment
 import co.brivedex.bestpay.utils.DialogType
 import co.brivedex.bestpay.utils.Result
 import co.brivedex.bestpay.utils.ResultNet
@@ -136,7 +137,7 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
         val navController = findNavController()
         // A result left by the next screen is read once, when the view is created. It is forwarded
         // to the previous entry under REQUEST_CHECKOUT_RESULT_KEY, then this screen pops itself.
-        navController.currentBackStackEntry?.savedStateHandle?.get<Result>("request_result_key")
+        navController.currentBackStackEntry?.savedStateHandle?.get<Result>(RequestFragment.REQUEST_RESULT_KEY)
             ?.let { result ->
                 with(navController.previousBackStackEntry?.savedStateHandle) {
                     // With no previous entry the result is dropped, but the pop below still runs.

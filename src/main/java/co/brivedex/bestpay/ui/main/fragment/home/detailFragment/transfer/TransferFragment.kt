@@ -19,6 +19,7 @@ import co.brivedex.bestpay.data.model.TransferInputModel
 import co.brivedex.bestpay.data.repository.DataStoreRepository
 import co.brivedex.bestpay.databinding.FragmentTransferBinding
 import co.brivedex.bestpay.ui.main.MainActivity
+import co.brivedex.bestpay.ui.main.fragment.qrcode.QrCodeScannerFragment
 import co.brivedex.bestpay.utils.DialogType
 import co.brivedex.bestpay.utils.REQUEST_PERMISSION
 import co.brivedex.bestpay.utils.Result
@@ -111,7 +112,7 @@ class TransferFragment : Hilt_TransferFragment(), View.OnClickListener {
 
 
         // Receives the code scanned by the QR fragment.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("qr_code_content")
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(QrCodeScannerFragment.QR_CODE_CONTENT_KEY)
             ?.observe(viewLifecycleOwner) { qrCodeContent ->
                 transferFragmentBinding.txtCodeAnotherPerson.setText(qrCodeContent)
             }
