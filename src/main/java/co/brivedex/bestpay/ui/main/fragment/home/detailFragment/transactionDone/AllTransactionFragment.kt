@@ -373,52 +373,51 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
     }
 
     private fun filter(
-        item: List<Transaction>,
+        transactions: List<Transaction>,
         query: String,
-        shortStartDate: String = ""
+        endDate: String = ""
     ): MutableList<Transaction> {
         // The text is lowercased with Locale.ROOT so that device locale rules, such as Turkish
         // dotless i, never change the query.
         val searchText = query.lowercase(Locale.ROOT)
 
-        val oldList = item
         val newList = ArrayList<Transaction>()
 
-        for (i in oldList.indices) {
-            val product = oldList[i]
+        for (i in transactions.indices) {
+            val transaction = transactions[i]
             // check is set by the chip listener: 0 means no chip, 1 only decreases, 2 only
             // increases, 3 a date range, 4 an id search. The list is filtered by whichever mode is
             // current, and any other value adds nothing.
             when (check) {
                 0 -> {
-                    newList.add(product)
+                    newList.add(transaction)
                 }
                 1 -> {
-                    if (product.decreaseAmount == 0.0) continue
-                    newList.add(product)
+                    if (transaction.decreaseAmount == 0.0) continue
+                    newList.add(transaction)
                 }
                 2 -> {
-                    if (product.increaseAmount == 0.0) continue
-                    newList.add(product)
+                    if (transaction.increaseAmount == 0.0) continue
+                    newList.add(transaction)
                 }
                 3 -> {
-                    if (product.createdAt == null) continue
+                    if (transaction.createdAt == null) continue
                     // Mode 3 runs inside the per-item loop, so both bounds are parsed again for
-                    // every transaction. Here query is the start date and shortStartDate the end
+                    // every transaction. Here query is the start date and endDate the end
                     // date. A transaction dated exactly on a bound is added here, once.
-                    val date = PersianDateFormat().parse(product.createdAt!!, "yyyy/MM/dd")
+                    val date = PersianDateFormat().parse(transaction.createdAt!!, "yyyy/MM/dd")
                     val start = PersianDateFormat().parse(query, "yyyy/MM/dd")
-                    val end = PersianDateFormat().parse(shortStartDate, "yyyy/MM/dd")
+                    val end = PersianDateFormat().parse(endDate, "yyyy/MM/dd")
                     if (date.toString() == start.toString()
                         || date.toString() == end.toString()
                     ) {
-                        newList.add(product)
+                        newList.add(transaction)
                         continue
                     }
                     // Any date strictly before start or strictly after end is skipped, so only
                     // dates inside the inclusive range reach the second add.
                     if (date.compareToWithDate(start) <= -1 || date.compareToWithDate(end) >= 1) continue
-                    newList.add(product)
+                    newList.add(transaction)
                 }
                 4 -> {
                     // Arabic-Indic and Persian digits are mapped to ASCII digits before matching the id
@@ -437,10 +436,10 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     } else ""
                     // An empty search keeps every transaction, so clearing the text shows the
                     // whole list again.
-                    if ((product.id.toString().contains(enText)
+                    if ((transaction.id.toString().contains(enText)
                                 || enText.isEmpty())
                     )
-                        newList.add(product)
+                        newList.add(transaction)
                 }
                 else -> {
 
