@@ -59,7 +59,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
     lateinit var compositeDisposable: CompositeDisposable
     private var dialog: AlertDialog? = null
     var lstTrans: List<Transaction> = ArrayList()
-    private var check = 0
+    private var filterMode = 0
 
     private val tranAdapter: AllTransactionAdapter by lazy {
         AllTransactionAdapter(ArrayList(), this, currencyUnit)
@@ -77,11 +77,11 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
     override fun onClicked(item: Transaction?) {
         // An item with no decrease amount is shared as an increase, and any other item as a
         // decrease.
-        val check = item!!.decreaseAmount == 0.0
+        val isIncrease = item!!.decreaseAmount == 0.0
         val send = Intent(Intent.ACTION_SEND)
         send.type = "text/plain"
         val body =
-            if (check) getString(
+            if (isIncrease) getString(
                 R.string.str_txt_share_item_trans,
                 priceFormatter(item.increaseAmount),
                 currencyUnit.name,
@@ -184,7 +184,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
         allTranFragmentBinding.chipGroup.setOnCheckedChangeListener { group, _ ->
             val item = when (group.checkedChipId) {
                 allTranFragmentBinding.chipDecrease.id -> {
-                    check = 1
+                    filterMode = 1
                     allTranFragmentBinding.chipDecrease.setTextColor(resources.getColor(android.R.color.white))
                     allTranFragmentBinding.chipIncrease.setTextColor(resources.getColor(R.color.colorPrimaryDark))
                     allTranFragmentBinding.chipDate.setTextColor(resources.getColor(R.color.colorPrimaryDark))
@@ -200,7 +200,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     lstTrans.filter { it.decreaseAmount != 0.0 }
                 }
                 allTranFragmentBinding.chipIncrease.id -> {
-                    check = 2
+                    filterMode = 2
                     allTranFragmentBinding.chipIncrease.setTextColor(resources.getColor(android.R.color.white))
                     allTranFragmentBinding.chipDecrease.setTextColor(resources.getColor(R.color.colorPrimaryDark))
                     allTranFragmentBinding.chipDate.setTextColor(resources.getColor(R.color.colorPrimaryDark))
@@ -222,14 +222,14 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     allTranFragmentBinding.txtSearchDate1.text?.clear()
                     allTranFragmentBinding.txtSearchDate2.text?.clear()
                     // Set after the clears: an id query cleared in date mode would be parsed as a date.
-                    check = 3
+                    filterMode = 3
                     allTranFragmentBinding.txtSearch.gone()
                     allTranFragmentBinding.txtSearchDate1.show()
                     allTranFragmentBinding.txtSearchDate2.show()
                     lstTrans
                 }
                 allTranFragmentBinding.chipIdNumber.id -> {
-                    check = 4
+                    filterMode = 4
                     allTranFragmentBinding.chipIdNumber.setTextColor(resources.getColor(android.R.color.white))
                     allTranFragmentBinding.chipDecrease.setTextColor(resources.getColor(R.color.colorPrimaryDark))
                     allTranFragmentBinding.chipDate.setTextColor(resources.getColor(R.color.colorPrimaryDark))
@@ -243,7 +243,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     lstTrans
                 }
                 else -> {
-                    check = 0
+                    filterMode = 0
                     allTranFragmentBinding.chipDecrease.setTextColor(resources.getColor(R.color.colorPrimaryDark))
                     allTranFragmentBinding.chipIncrease.setTextColor(resources.getColor(R.color.colorPrimaryDark))
                     allTranFragmentBinding.chipDate.setTextColor(resources.getColor(R.color.colorPrimaryDark))
@@ -254,7 +254,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     allTranFragmentBinding.txtSearch.gone()
                     allTranFragmentBinding.txtSearchDate1.gone()
                     allTranFragmentBinding.txtSearchDate2.gone()
-                    // With no chip selected, check is 0 and filter returns the whole list
+                    // With no chip selected, filterMode is 0 and filter returns the whole list
                     // unchanged.
                     tranAdapter.setData(filter(lstTrans, allTranFragmentBinding.txtSearch.text.toString()))
                     return@setOnCheckedChangeListener
@@ -310,7 +310,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
 
     private fun renderList(lstTarn: List<Transaction>) {
         // Every chip is unchecked so a new result set starts with no filter applied. This can fire
-        // the chip listener's else branch with check = 0.
+        // the chip listener's else branch with filterMode = 0.
         allTranFragmentBinding.chipDate.isChecked = false
         allTranFragmentBinding.chipDecrease.isChecked = false
         allTranFragmentBinding.chipIdNumber.isChecked = false
@@ -385,10 +385,10 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
 
         for (i in transactions.indices) {
             val transaction = transactions[i]
-            // check is set by the chip listener: 0 means no chip, 1 only decreases, 2 only
+            // filterMode is set by the chip listener: 0 means no chip, 1 only decreases, 2 only
             // increases, 3 a date range, 4 an id search. The list is filtered by whichever mode is
             // current, and any other value adds nothing.
-            when (check) {
+            when (filterMode) {
                 0 -> {
                     newList.add(transaction)
                 }
