@@ -175,10 +175,10 @@ class HistoryFragment : Hilt_HistoryFragment(),
 
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun renderList(lstTarn: List<RequestHistory>) {
+    private fun renderList(list: List<RequestHistory>) {
         // isRefresh is passed along so the adapter can tell a reload of the first page from a page
         // that is added on.
-        historyAdapter.setData(lstTarn, isRefresh)
+        historyAdapter.setData(list, isRefresh)
         historyAdapter.notifyDataSetChanged()
         // A list started again is paged again from its first page.
         if (isRefresh) { mPreviousTotal = 0; isLoading = true }

@@ -182,7 +182,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
 
     private fun initChipGroup() {
         allTranFragmentBinding.chipGroup.setOnCheckedChangeListener { group, _ ->
-            val item = when (group.checkedChipId) {
+            val filtered = when (group.checkedChipId) {
                 allTranFragmentBinding.chipDecrease.id -> {
                     filterMode = 1
                     allTranFragmentBinding.chipDecrease.setTextColor(resources.getColor(android.R.color.white))
@@ -260,7 +260,7 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
                     return@setOnCheckedChangeListener
                 }
             }
-            tranAdapter.setData2(item.toMutableList())
+            tranAdapter.setData2(filtered.toMutableList())
         }
     }
 
@@ -308,14 +308,14 @@ class AllTransactionFragment : Hilt_AllTransactionFragment(), AllTransactionAdap
 
     }
 
-    private fun renderList(lstTarn: List<Transaction>) {
+    private fun renderList(lstTran: List<Transaction>) {
         // Every chip is unchecked so a new result set starts with no filter applied. This can fire
         // the chip listener's else branch with filterMode = 0.
         allTranFragmentBinding.chipDate.isChecked = false
         allTranFragmentBinding.chipDecrease.isChecked = false
         allTranFragmentBinding.chipIdNumber.isChecked = false
         allTranFragmentBinding.chipIncrease.isChecked = false
-        tranAdapter.setData(lstTarn.toMutableList())
+        tranAdapter.setData(lstTran.toMutableList())
         tranAdapter.notifyDataSetChanged()
     }
 
