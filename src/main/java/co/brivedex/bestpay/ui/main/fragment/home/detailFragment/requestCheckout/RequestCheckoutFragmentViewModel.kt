@@ -64,10 +64,10 @@ class RequestCheckoutFragmentViewModel (var mainRepository: MainRepository,
                     )
                 }
 
-            } catch (i: Exception) {
+            } catch (e: Exception) {
                 // Any exception in the block becomes an Error whose text is the exception message,
                 // which may be null.
-                _dataExchange.postValue(ResultNet.Error(message = i.message))
+                _dataExchange.postValue(ResultNet.Error(message = e.message))
             }
 
         }

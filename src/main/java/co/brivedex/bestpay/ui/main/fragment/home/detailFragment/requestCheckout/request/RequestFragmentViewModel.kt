@@ -85,10 +85,10 @@ class RequestFragmentViewModel(
                     )
                 }
 
-            } catch (i: Exception) {
+            } catch (e: Exception) {
                 // Failures while building the JSON or calling the repository both end here as an
                 // Error carrying the exception message.
-                _sendRequestResult.postValue(ResultNet.Error(i.message))
+                _sendRequestResult.postValue(ResultNet.Error(e.message))
             }
 
         }
