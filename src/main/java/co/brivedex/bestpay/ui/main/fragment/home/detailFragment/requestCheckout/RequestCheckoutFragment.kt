@@ -53,7 +53,7 @@ class RequestCheckoutFragment : Hilt_RequestCheckoutFragment(), ProviderAdapter.
 
     private var dialog: AlertDialog? = null
 
-    private lateinit var requestCheckoutFragmentBinding: co.brivedex.bestpay.databinding.FragmentRequestCheckoutBinding
+    private lateinit var requestCheckoutFragmentBinding: FragmentRequestCheckoutBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
