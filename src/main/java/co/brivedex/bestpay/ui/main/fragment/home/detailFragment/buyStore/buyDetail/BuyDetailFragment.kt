@@ -46,7 +46,7 @@ class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
      */
     private val viewModel: BuyDetailViewModel by activityViewModels()
     private var dialog: AlertDialog? = null
-    private val market: BuyDetailFragmentArgs by navArgs()
+    private val args: BuyDetailFragmentArgs by navArgs()
 
     @Inject
     lateinit var compositeDisposable: CompositeDisposable
@@ -147,9 +147,9 @@ class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
     }
 
     private fun itemBind() {
-        binding.itemPic.loadImage(market.arg.icon)
-        binding.itemTitle.text = market.arg.title
-        binding.itemAddress.text = market.arg.address
+        binding.itemPic.loadImage(args.arg.icon)
+        binding.itemTitle.text = args.arg.title
+        binding.itemAddress.text = args.arg.address
         binding.itemAddress.typeface = getTypefaceLight(requireContext())
     }
 
@@ -199,7 +199,7 @@ class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
 
     private fun setupUi() {
 
-        CustomToolbar.initToolbar(this, market.arg.title!!, View.OnClickListener {
+        CustomToolbar.initToolbar(this, args.arg.title!!, View.OnClickListener {
             findNavController().navigateUp()
         })
 
@@ -251,7 +251,7 @@ class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
                 // same buyData observer.
                 viewModel.setPayOrder(
                     RequestOrder(
-                        market.arg.id!!, binding.priceField.text.toString().toInt(),
+                        args.arg.id!!, binding.priceField.text.toString().toInt(),
                         binding.passField.text.toString()
                     )
                 )
@@ -308,7 +308,7 @@ class BuyDetailFragment : Hilt_BuyDetailFragment(), View.OnClickListener {
             binding.btnPaymentLayout.id -> {
                 viewModel.setPayOrder(
                     RequestOrder(
-                        market.arg.id!!, binding.priceField.text.toString().toInt(),
+                        args.arg.id!!, binding.priceField.text.toString().toInt(),
                         binding.passField.text.toString()
                     )
                 )
