@@ -164,13 +164,13 @@ class HomeFragment : Hilt_HomeFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun currentDate(): String {
-        val gy = PersianDate()
+        val today = PersianDate()
         val months = resources.getStringArray(R.array.months)
         // PersianDate months are 1-based and the string array is 0-based, so month 1 reads index
         // 0.
-        val month: String = months[gy.shMonth - 1]
+        val month: String = months[today.shMonth - 1]
 
-        return gy.shDay.toString() + " " + month + " " + gy.shYear
+        return today.shDay.toString() + " " + month + " " + today.shYear
     }
 
     fun loading(status: Boolean) = if (status) {
