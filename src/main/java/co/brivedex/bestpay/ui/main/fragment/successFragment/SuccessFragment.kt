@@ -72,15 +72,13 @@ class SuccessFragment : Hilt_SuccessFragment() {
      */
     private fun share(): String {
         val dateResult = PersianDateFormat().parse(arg.receiver.createdAt, "yyyy/MM/dd HH:mm:ss")
-        var text: String =
-            "${getString(R.string.str_transfer_credit)} ${priceFormatter(arg.sender.decreaseAmount!!.toLong())} $currencyUnit " +
+        return "${getString(R.string.str_transfer_credit)} ${priceFormatter(arg.sender.decreaseAmount!!.toLong())} $currencyUnit " +
                     "${getString(R.string.str_from_account, arg.sender.userUniqueCode)} ${getString(R.string.str_to_account_name, arg.sender.userFullName)} " +
                     "${getString(R.string.str_to_account, arg.receiver.userUniqueCode)} ${getString(R.string.str_to_account_name, arg.receiver.userFullName)} " +
                     "${getString(R.string.str_success_task2)}. \n" +
                     "${getString(R.string.str_transfer_id)} ${arg.sender.trackingCode.toString()} \n" +
                     "${getString(R.string.str_date_3)} " +
                     "${dateResult.shYear}/${dateResult.shMonth}/${dateResult.shDay} ${dateResult.hour}:${dateResult.minute}:${dateResult.second} \n"
-        return text
     }
 
 
