@@ -96,8 +96,7 @@ class RequestFragment : Hilt_RequestFragment(), View.OnClickListener {
             binding.priceFieldName.text =
                 getString(
                     R.string.str_price_field_2,
-                    (StringBuilder().append("(")).append(it.currencyUnit.name).append(")")
-                        .toString()
+                    "(${it.currencyUnit.name})"
                 )
         }
 
