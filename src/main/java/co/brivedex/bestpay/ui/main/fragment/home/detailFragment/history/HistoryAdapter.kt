@@ -64,7 +64,7 @@ class HistoryAdapter(
             itemBinding.tvNameExchange.typeface = getTypefaceLight(itemBinding.root.context)
             itemBinding.tvTypeStatus.typeface = getTypefaceLight(itemBinding.root.context)
             itemBinding.tvDate.typeface = getTypefaceLight(itemBinding.root.context)
-            // Runs after the bold assignment on line 53, so tvStatus always ends up with the light
+            // Runs after the bold assignment above, so tvStatus always ends up with the light
             // typeface.
             itemBinding.tvStatus.typeface = getTypefaceLight(itemBinding.root.context)
         }
