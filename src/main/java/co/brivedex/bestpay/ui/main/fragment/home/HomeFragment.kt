@@ -153,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment(), SwipeRefreshLayout.OnRefreshListener {
             "${priceFormatter(res?.creditInventory?.toInt())}  ${res?.currencyUnit?.name}"
         // The !! throws when res or creditInventory is null. The integer part above drops the
         // fraction, and this line shows the fraction separately.
-        homeFragmentBinding.tvMoneyFloat.text = "${showAbsoluteValue(res?.creditInventory!!)}"
+        homeFragmentBinding.tvMoneyFloat.text = fractionDigits(res?.creditInventory!!)
 
         homeFragmentBinding.tvNumber.text =
             getString(R.string.str_unique_code, res?.user?.uniqueCode)
@@ -250,18 +250,18 @@ class HomeFragment : Hilt_HomeFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     // Builds the fractional digits of the value prefixed with "/", or "" when there is no fraction.
-    private fun showAbsoluteValue(value: Double): String {
+    private fun fractionDigits(value: Double): String {
         var number: String = value.toString()
-        var value: Double = number.substring(number.indexOf(".")).toDouble()
+        var fraction: Double = number.substring(number.indexOf(".")).toDouble()
         var valueString: String = ""
-        if (value == 0.0) return valueString
-        number = value.toString()
+        if (fraction == 0.0) return valueString
+        number = fraction.toString()
         // Stops once the value's text has nothing but zero after the dot. Each pass shifts the
         // fraction one decimal place left.
         while (number.substring(number.indexOf(".")).toDouble() != 0.0) {
-            value *= 10.0
-            valueString = valueString + (value.toInt() % 10).toString()     /// add value to string
-            number = value.toString()
+            fraction *= 10.0
+            valueString = valueString + (fraction.toInt() % 10).toString()     /// add the digit to the string
+            number = fraction.toString()
         }
         valueString = "/" + valueString
         return valueString
