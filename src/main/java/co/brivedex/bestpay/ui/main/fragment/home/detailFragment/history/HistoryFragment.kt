@@ -42,7 +42,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
     private val historyViewModel by activityViewModels<HistoryViewModel>()
     private lateinit var historyFragmentBinding: FragmentHistoryBinding
 
-    var totalTransferItems = -1
+    var totalRequests = -1
     var isLoading = true
     var mPreviousTotal = 0
     var isRefresh = false
@@ -119,7 +119,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
                     // Request the next page once the end of the list is reached
                     if (!isLoading &&
                         visibleItemCount +
-                        pastVisibleItems >= totalItemCount && totalItemCount < totalTransferItems
+                        pastVisibleItems >= totalItemCount && totalItemCount < totalRequests
                     ) {
                         // page lives in the companion object, so it is shared by every instance
                         // and persists after the view is destroyed.
@@ -203,7 +203,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
                     if (it.data.success == Success.True.type) {
                         it.data.results?.let { results ->
                             // The reply carries no total: a full page means more may follow.
-                            totalTransferItems = if (results.requests!!.size < RequestHistoryMineInputModel().per_page) 0 else Int.MAX_VALUE
+                            totalRequests = if (results.requests!!.size < RequestHistoryMineInputModel().per_page) 0 else Int.MAX_VALUE
                             lstHistory = results.requests
                             if (lstHistory.isNotEmpty()) {
                                 renderList(lstHistory)
