@@ -33,8 +33,8 @@ public final class IncreaseFragmentViewModel_AssistedFactory implements ViewMode
   }
 
   @Override
-  public IncreaseFragmentViewModel create(SavedStateHandle extras) {
-    // Constructor argument order must match the view model's constructor; extras are not used.
+  public IncreaseFragmentViewModel create(SavedStateHandle handle) {
+    // Constructor argument order must match the view model's constructor; the handle is not used.
     return new IncreaseFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }
 }

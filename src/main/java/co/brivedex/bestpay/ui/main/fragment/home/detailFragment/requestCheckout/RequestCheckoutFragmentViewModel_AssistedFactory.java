@@ -33,8 +33,8 @@ public final class RequestCheckoutFragmentViewModel_AssistedFactory implements V
   }
 
   @Override
-  public RequestCheckoutFragmentViewModel create(SavedStateHandle extras) {
-    // Argument order must match the view model constructor; the extras go unused.
+  public RequestCheckoutFragmentViewModel create(SavedStateHandle handle) {
+    // Argument order must match the view model constructor; the handle goes unused.
     return new RequestCheckoutFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }
 }

@@ -33,7 +33,7 @@ public final class AllTransactionFragmentViewModel_AssistedFactory implements Vi
   }
 
   @Override
-  public AllTransactionFragmentViewModel create(SavedStateHandle creationArgs) {
+  public AllTransactionFragmentViewModel create(SavedStateHandle handle) {
     return new AllTransactionFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }
 }

@@ -33,8 +33,8 @@ public final class TransferFragmentViewModel_AssistedFactory implements ViewMode
   }
 
   @Override
-  public TransferFragmentViewModel create(SavedStateHandle creationExtras) {
-    // The creation extras are ignored; argument order must match the view model constructor.
+  public TransferFragmentViewModel create(SavedStateHandle handle) {
+    // The saved state handle is ignored; argument order must match the view model constructor.
     return new TransferFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }
 }

@@ -33,7 +33,7 @@ public final class RequestFragmentViewModel_AssistedFactory implements ViewModel
   }
 
   @Override
-  public RequestFragmentViewModel create(SavedStateHandle creationArgs) {
+  public RequestFragmentViewModel create(SavedStateHandle handle) {
     return new RequestFragmentViewModel(mainRepository.get(), connectionNet.get(), dataStoreRepository.get(), context.get());
   }
 }
