@@ -34,14 +34,14 @@ class IncreaseFragmentViewModel(
     val dataCharge: LiveData<ResultNet<ImpBaseResponse>>
         get() = _dataCharge
 
-    fun setCharge(item: String) {
+    fun setCharge(chargeCode: String) {
         viewModelScope.launch {
             try {
                 // Loading is posted before the connectivity check, so observers always see Loading
                 // followed by exactly one outcome, except on a 401, which posts nothing further.
                 _dataCharge.postValue(ResultNet.Loading())
                 if (connectionNet.isNetworkConnected()) {
-                    val net = mainRepository.setCharge(item)
+                    val net = mainRepository.setCharge(chargeCode)
 
                     // An unauthorized response ends the session instead of being published
                     if (net is ResultNet.ErrorNet && net.errorCode == 401){
