@@ -104,7 +104,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
                 ) {
                     val visibleItemCount = recyclerView.childCount
                     val totalItemCount = recyclerView.layoutManager!!.itemCount
-                    val pastVisibleItems =
+                    val lastVisibleItem =
                         (recyclerView.layoutManager as LinearLayoutManager)
                             .findLastVisibleItemPosition()
                     // isLoading starts true, so no further page is requested until the adapter's
@@ -119,7 +119,7 @@ class HistoryFragment : Hilt_HistoryFragment(),
                     // Request the next page once the end of the list is reached
                     if (!isLoading &&
                         visibleItemCount +
-                        pastVisibleItems >= totalItemCount && totalItemCount < totalRequests
+                        lastVisibleItem >= totalItemCount && totalItemCount < totalRequests
                     ) {
                         // page lives in the companion object, so it is shared by every instance
                         // and persists after the view is destroyed.
