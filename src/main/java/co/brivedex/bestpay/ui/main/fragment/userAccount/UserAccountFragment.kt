@@ -293,7 +293,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
         // slot's capture, still held in currentPhotoPath or currentPhotoPathId, is kept.
         deleteDir(requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/" + whichClickImage))
         val image = File.createTempFile(
-            "JPEG_" + timeStamp + "_".toString(),  /* prefix */
+            "JPEG_" + timeStamp + "_",  /* prefix */
             ".jpg",  /* suffix */
             requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/" + whichClickImage)   /* directory */
         )
