@@ -8,6 +8,8 @@ import androidx.lifecycle.Observer
 import co.brivedex.bestpay.R
 import co.brivedex.bestpay.data.model.ResultPic
 import co.brivedex.bestpay.utils.PICTURE_USER
+import co.brivedex.bestpay.utils.REQUEST_CODE_CAMERA
+import co.brivedex.bestpay.utils.REQUEST_CODE_GALLERY
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +29,7 @@ class ResultPicObserver(private val fragment: UserAccountFragment) : Observer<Re
     override fun onChanged(pic: ResultPic) {
 
         // Result carries the picture's uri
-        if (pic.requestCode == 1000) {
+        if (pic.requestCode == REQUEST_CODE_GALLERY) {
 
             // The work runs one second later on the main thread, so fragment views and
             // whichClickImage are read at that moment, not at delivery.
@@ -90,7 +92,7 @@ class ResultPicObserver(private val fragment: UserAccountFragment) : Observer<Re
 
 
         // Picture was written to the current photo path
-        } else if (pic.requestCode == 1001) {
+        } else if (pic.requestCode == REQUEST_CODE_CAMERA) {
 
             Handler(Looper.getMainLooper()).postDelayed({
 

@@ -34,6 +34,9 @@ import co.brivedex.bestpay.utils.DialogType
 import co.brivedex.bestpay.utils.PICTURE
 import co.brivedex.bestpay.utils.PICTURE_USER
 import co.brivedex.bestpay.utils.PermissionUtils
+import co.brivedex.bestpay.utils.REQUEST_CODE_CAMERA
+import co.brivedex.bestpay.utils.REQUEST_CODE_GALLERY
+import co.brivedex.bestpay.utils.REQUEST_PERMISSION
 import co.brivedex.bestpay.utils.ResultNet
 import co.brivedex.bestpay.utils.Success
 import co.brivedex.bestpay.utils.UPDATE
@@ -49,6 +52,7 @@ import co.brivedex.bestpay.utils.gone
 import co.brivedex.bestpay.utils.emptyText
 import co.brivedex.bestpay.utils.loadImage
 import co.brivedex.bestpay.utils.dialog.BaseDialog
+import co.brivedex.bestpay.utils.dialog.ChangePasswordDialog.Companion.CHANGE_PASSWORD_DIALOG_RESULT_KEY
 
 import com.jakewharton.rxbinding4.widget.textChanges
 
@@ -168,7 +172,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
         // dataUpdate observer. The result is cleared once taken, so a recreated view does not send
         // the same change again.
         val changePasswordResult = findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, String>?>(
-            "change_password_dialog_result_key"
+            CHANGE_PASSWORD_DIALOG_RESULT_KEY
         )
         changePasswordResult?.observe(viewLifecycleOwner) { data ->
             if (data == null) return@observe
@@ -250,7 +254,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
 
             } else {
                 // The request code 3000 is shared with the storage permission request.
-                PermissionUtils.requestCameraPermission(mActivity, 3000)
+                PermissionUtils.requestCameraPermission(mActivity, REQUEST_PERMISSION)
             }
             return false
         }
@@ -262,7 +266,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
             if (shouldShowRequestPermission1(mActivity)) {
                 showDialogPermission()
             } else {
-                PermissionUtils.requestExternalStoragePermission(mActivity, 3000)
+                PermissionUtils.requestExternalStoragePermission(mActivity, REQUEST_PERMISSION)
             }
             return false
         }
@@ -417,7 +421,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
             // The capture is started from the activity, so its result reaches MainActivity with
             // request code 1001 and comes back through liveDataActivityResult.
-            requireActivity().startActivityForResult(takePictureIntent, 1001)
+            requireActivity().startActivityForResult(takePictureIntent, REQUEST_CODE_CAMERA)
         }
     }
 
@@ -425,7 +429,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
         val intent = Intent(Intent.ACTION_PICK)
         intent.type = "image/*"
         // The gallery result arrives through the same activity route, with request code 1000.
-        requireActivity().startActivityForResult(intent, 1000)
+        requireActivity().startActivityForResult(intent, REQUEST_CODE_GALLERY)
     }
 
     private fun setupBottomSheetFragment(): BottomSheetFragmentSelect {
