@@ -58,7 +58,7 @@ class ResultPicObserver(private val fragment: UserAccountFragment) : Observer<Re
 
                             // Only the avatar file argument is set; every other profile field is
                             // passed as null.
-                            fragment.userFragmentViewModel.updateProfile1(
+                            fragment.userFragmentViewModel.updateProfile(
                                 null,
                                 null,
                                 null,
@@ -114,7 +114,7 @@ class ResultPicObserver(private val fragment: UserAccountFragment) : Observer<Re
                         )
                         CoroutineScope(Dispatchers.Main).launch {
 
-                            fragment.userFragmentViewModel.updateProfile1(
+                            fragment.userFragmentViewModel.updateProfile(
                                 null,
                                 null,
                                 null,

@@ -795,7 +795,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
                 // built off the main thread. The two file parts are computed in argument order,
                 // avatar before ID, and each is null when no photo path was set for it.
                 CoroutineScope(Dispatchers.IO).launch {
-                    userFragmentViewModel.updateProfile1(
+                    userFragmentViewModel.updateProfile(
                         userFragmentBinding.txtName1.text.toString()
                             .toRequestBody("multipart/form-data".toMediaTypeOrNull()),
                         userFragmentBinding.txtLastName1.text.toString()

@@ -42,7 +42,7 @@ class UserAccountFragmentViewModel(
     private val _dataSetAddress = SingleLiveEvent<ResultNet<AllAddress>>()
     private val _dataUserAddress = SingleLiveEvent<ResultNet<AllAddress>>()
     /**
-     * updateProfile1 and changePassword share this stream, so an observer cannot tell from a value
+     * updateProfile and changePassword share this stream, so an observer cannot tell from a value
      * which call produced it.
      */
     private var _dataUpdate = SingleLiveEvent<ResultNet<ImpBaseResponse>>()
@@ -132,7 +132,7 @@ class UserAccountFragmentViewModel(
      * Every part is optional and defaults to null, so callers pass only the fields they want to
      * send.
      */
-    fun updateProfile1(
+    fun updateProfile(
         name: RequestBody? = null,
         lastName: RequestBody? = null,
         father_name: RequestBody? = null,
