@@ -659,7 +659,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
         // combineLatest produces a first value as soon as the view is set up, without waiting for
         // typing. The father name field is not watched, so text typed only there does not enable
         // Save.
-        combineLatest8(
+        combineLatest7(
             observable1,
             observable2,
             observable3,
@@ -692,7 +692,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
     }
 
     // Combines seven sources with a Kotlin combiner wrapped into RxJava's Function7
-    private fun <T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any, R : Any> combineLatest8(
+    private fun <T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any, R : Any> combineLatest7(
         source1: Observable<T1>,
         source2: Observable<T2>,
         source3: Observable<T3>,

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.functions.Function7
 
 /**
  * A custom implementation of the [Function7] interface.
- * The [CombineLatest8Function] class takes seven input types ([T1], [T2], [T3], [T4], [T5], [T6], [T7])
+ * The [CombineLatest7Function] class takes seven input types ([T1], [T2], [T3], [T4], [T5], [T6], [T7])
  * and a function to merge them into a single output type ([R]).
  *
  * @param merge The function to merge the seven input values into a single output value.
  */
-class CombineLatest8Function<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any, R : Any>(
+class CombineLatest7Function<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any, R : Any>(
     private val merge: (
         v1: T1,
         v2: T2,
