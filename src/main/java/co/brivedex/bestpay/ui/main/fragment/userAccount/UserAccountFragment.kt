@@ -249,7 +249,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
         // Returns false whenever the permission is missing. Permission results arrive through
         // MainActivity.livedataPermission, which reopens the last chosen source using whichClick.
         if (!PermissionUtils.isCameraGranted(requireActivity())) {
-            if (shouldShowRequestPermission2(mActivity)) {
+            if (shouldShowCameraPermissionRationale(mActivity)) {
                 showDialogPermission()
 
             } else {
@@ -263,7 +263,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
 
     private fun askForPermissions(): Boolean {
         if (!PermissionUtils.isExternalStorageGranted(requireActivity())) {
-            if (shouldShowRequestPermission1(mActivity)) {
+            if (shouldShowStoragePermissionRationale(mActivity)) {
                 showDialogPermission()
             } else {
                 PermissionUtils.requestExternalStoragePermission(mActivity, REQUEST_PERMISSION)
@@ -709,13 +709,13 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
             })
     }
 
-    private fun shouldShowRequestPermission1(s: AppCompatActivity): Boolean {
+    private fun shouldShowStoragePermissionRationale(activity: AppCompatActivity): Boolean {
         return shouldShowRequestPermissionRationale(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }
 
-    private fun shouldShowRequestPermission2(s: AppCompatActivity): Boolean {
+    private fun shouldShowCameraPermissionRationale(activity: AppCompatActivity): Boolean {
         return shouldShowRequestPermissionRationale(
             Manifest.permission.CAMERA
         )
