@@ -109,7 +109,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
     lateinit var dataStoreRepository: DataStoreRepository
     lateinit var baseDialog: BaseDialog
     private var dialog: AlertDialog? = null
-    private var lastCartHeight: Int = 0
+    private var lastCardHeight: Int = 0
     private var addressId: Long? = null
     private var checkTxtIDNumberUser = false
 
@@ -632,7 +632,7 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
 
     private fun setupUI() {
         // Saved card height before any keyboard change.
-        lastCartHeight = userFragmentBinding.cardViewMainAccount.layoutParams.height
+        lastCardHeight = userFragmentBinding.cardViewMainAccount.layoutParams.height
         // With no key listener and no focus, the field can only be filled through the date picker.
         userFragmentBinding.txtDate.keyListener = null
         userFragmentBinding.txtDate.isFocusable = false
