@@ -438,13 +438,13 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
 
     private fun setupKeyboard() {
         userFragmentBinding.constMainUser.viewTreeObserver.addOnGlobalLayoutListener {
-            val r = Rect()
-            userFragmentBinding.constMainUser.getWindowVisibleDisplayFrame(r)
+            val visibleFrame = Rect()
+            userFragmentBinding.constMainUser.getWindowVisibleDisplayFrame(visibleFrame)
             val heightDiff: Double =
-                userFragmentBinding.constMainUser.rootView.height.toDouble() - r.bottom
+                userFragmentBinding.constMainUser.rootView.height.toDouble() - visibleFrame.bottom
             // The keyboard counts as open when the hidden part of the window exceeds 15% of the
-            // root height. For example, with a 2000 px root and r.bottom at 1400, the difference
-            // of 600 is above the 300 threshold.
+            // root height. For example, with a 2000 px root and visibleFrame.bottom at 1400, the
+            // difference of 600 is above the 300 threshold.
             if (heightDiff > userFragmentBinding.constMainUser.rootView.height * 0.15) {
                 // While checkTxtIDNumberUser is true, the card keeps its current visibility
                 // whatever the keyboard state.
@@ -645,13 +645,13 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
 
     private fun bindingRxView() {
 
-        val observable1 = userFragmentBinding.txtName1.textChanges()
-        val observable2 = userFragmentBinding.txtLastName1.textChanges()
-        val observable3 = userFragmentBinding.txtMobile.textChanges()
-        val observable4 = userFragmentBinding.txtPhone.textChanges()
-        val observable5 = userFragmentBinding.txtDate.textChanges()
-        val observable6 = userFragmentBinding.txtIDNumber.textChanges()
-        val observable7 = userFragmentBinding.txtAddress.textChanges()
+        val nameChanges = userFragmentBinding.txtName1.textChanges()
+        val lastNameChanges = userFragmentBinding.txtLastName1.textChanges()
+        val mobileChanges = userFragmentBinding.txtMobile.textChanges()
+        val phoneChanges = userFragmentBinding.txtPhone.textChanges()
+        val dateChanges = userFragmentBinding.txtDate.textChanges()
+        val idNumberChanges = userFragmentBinding.txtIDNumber.textChanges()
+        val addressChanges = userFragmentBinding.txtAddress.textChanges()
 
 
         // The Save button is enabled when at least one of the seven watched fields is non-empty,
@@ -660,13 +660,13 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
         // typing. The father name field is not watched, so text typed only there does not enable
         // Save.
         combineLatest7(
-            observable1,
-            observable2,
-            observable3,
-            observable4,
-            observable5,
-            observable6,
-            observable7,
+            nameChanges,
+            lastNameChanges,
+            mobileChanges,
+            phoneChanges,
+            dateChanges,
+            idNumberChanges,
+            addressChanges,
             ::checkNotEmpty
         )
             .subscribe {
@@ -741,13 +741,13 @@ class UserAccountFragment : Hilt_UserAccountFragment(), IonClickListener, View.O
             message = getString(R.string.str_deny_permission),
             btnOneText = getString(R.string.str_ok),
             btnListenerOne = {
-                val i = Intent()
-                i.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                i.data = Uri.fromParts(
+                val intent = Intent()
+                intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+                intent.data = Uri.fromParts(
                     "package",
                     requireActivity().packageName, null
                 )
-                startActivity(i)
+                startActivity(intent)
                 dialog?.dismiss()
             }
         )
