@@ -64,7 +64,7 @@ class LocalPasswordFragment : Hilt_LocalPasswordFragment(), View.OnClickListener
     private fun setupRx() {
         // The text stream does not watch the switch, so turning it on disables the button here
         // until the next text change re-runs checkNotEmpty.
-        val ut = binding.enablePassword.checkedChanges().subscribe {
+        val switchSubscription = binding.enablePassword.checkedChanges().subscribe {
             if (it == true) {
                 binding.txtNewPass.active()
                 binding.txtNewPass.requestFocus()
@@ -86,7 +86,7 @@ class LocalPasswordFragment : Hilt_LocalPasswordFragment(), View.OnClickListener
 
         // combineLatest emits only once both fields have emitted; textChanges emits the current
         // text on subscribe, so the button state is set as soon as the view is created.
-        val ut1 = combineLatest2(
+        val fieldsSubscription = combineLatest2(
             binding.txtNewPass.textChanges(),
             binding.txtConfirmNewPass.textChanges(),
             this::checkNotEmpty
@@ -101,7 +101,7 @@ class LocalPasswordFragment : Hilt_LocalPasswordFragment(), View.OnClickListener
                 binding.btnChangePass.deactive()
             }
         }
-        compositeDisposable.addAll(ut, ut1)
+        compositeDisposable.addAll(switchSubscription, fieldsSubscription)
 
     }
 
@@ -155,9 +155,9 @@ class LocalPasswordFragment : Hilt_LocalPasswordFragment(), View.OnClickListener
      * With the switch on, both fields need at least 4 characters; with it off the button stays
      * enabled so switching off can be saved.
      */
-    private fun checkNotEmpty(char1: CharSequence, char2: CharSequence): Boolean {
+    private fun checkNotEmpty(newPass: CharSequence, confirmPass: CharSequence): Boolean {
         return if (binding.enablePassword.isChecked)
-            char1.isNotEmpty() && char2.isNotEmpty() && char1.length > 3 && char2.length > 3
+            newPass.isNotEmpty() && confirmPass.isNotEmpty() && newPass.length > 3 && confirmPass.length > 3
         else
             true
     }
