@@ -180,16 +180,14 @@ class SettingFragment : Hilt_SettingFragment(), IonClickListener {
                            { _ ->
 
 
-                               val et= baseDialog.editInput
-
                                // A null input field gives the text "null" here rather than
                                // failing, because toString is called on the nullable result.
-                               val str=et?.text.toString()
+                               val enteredPassword = baseDialog.editInput?.text.toString()
 
                                // The typed text is checked against the stored salted hash, so a
                                // mismatch only shows a toast and keeps the dialog open for
                                // another try.
-                               if (checkLocalPassword(str, it.data)){
+                               if (checkLocalPassword(enteredPassword, it.data)){
 
                                    findNavController().navigate(
                                        R.id.action_setting_to_local_pass,
