@@ -19,17 +19,17 @@ import co.brivedex.bestpay.utils.untilFromNow
  * as the adapter.
  */
 class InboxAdapter(
-    val notification: ArrayList<Notification>,
+    val notifications: ArrayList<Notification>,
     val itemListener: ItemListener
 
 ) : RecyclerView.Adapter<InboxAdapter.ViewHolder>() {
 
     override fun getItemCount(): Int {
-        return notification.size
+        return notifications.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(notification[position])
+        holder.bind(notifications[position])
     }
 
 
@@ -91,9 +91,9 @@ class InboxAdapter(
 
         // With clear false, the new items are added after the existing ones.
         if (clear)
-            notification.clear()
+            notifications.clear()
 
-        notification.addAll(list.toList())
+        notifications.addAll(list.toList())
         notifyDataSetChanged()
     }
 
