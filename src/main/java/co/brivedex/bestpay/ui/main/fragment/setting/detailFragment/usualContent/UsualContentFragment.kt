@@ -28,7 +28,7 @@ class UsualContentFragment : Hilt_UsualContentFragment(),
     SwipeRefreshLayout.OnRefreshListener {
     private val mViewModel by activityViewModels<UsualContentViewModel>()
     private lateinit var mViewBinding: FragmentUsualContentBinding
-    private val inputModel: UsualContentFragmentArgs by navArgs()
+    private val args: UsualContentFragmentArgs by navArgs()
     var contentType: UsualContentType? = null
 
     @Inject
@@ -155,7 +155,7 @@ class UsualContentFragment : Hilt_UsualContentFragment(),
         super.onViewCreated(view, savedInstanceState)
         // The rule argument is an ordinal into UsualContentType, so the enum order must match the
         // values the caller passes; an out-of-range value throws.
-        contentType = UsualContentType.values()[inputModel.rule]
+        contentType = UsualContentType.values()[args.rule]
 
         setupUi()
         mViewBinding.refreshLayout.setOnRefreshListener(this)
