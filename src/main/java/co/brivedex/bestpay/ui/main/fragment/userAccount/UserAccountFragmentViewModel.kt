@@ -45,7 +45,7 @@ class UserAccountFragmentViewModel(
      * updateProfile and changePassword share this stream, so an observer cannot tell from a value
      * which call produced it.
      */
-    private var _dataUpdate = SingleLiveEvent<ResultNet<ImpBaseResponse>>()
+    private val _dataUpdate = SingleLiveEvent<ResultNet<ImpBaseResponse>>()
 
     fun getProfile() {
 

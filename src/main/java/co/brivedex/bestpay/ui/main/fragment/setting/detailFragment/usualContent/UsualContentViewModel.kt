@@ -53,7 +53,7 @@ class UsualContentViewModel(
             }
 
             try {
-                var result = mainRepository.getUsualContent(type)
+                val result = mainRepository.getUsualContent(type)
                 // Unauthorized: clear the stored session and log the user out
                 if (result is ResultNet.ErrorNet && result.errorCode == 401) {
                     // On 401 no result is posted, so observers keep seeing the loading state while
