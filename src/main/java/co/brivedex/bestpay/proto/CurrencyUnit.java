@@ -158,17 +158,16 @@ public final class CurrencyUnit extends
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases are the ordinals of the requested method.
-        switch (method.ordinal()) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new CurrencyUnit();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0208", new Object[]{"id_", "name_", "ratio_", "symbol_"});
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<CurrencyUnit> parser = PARSER;
                 if (parser == null) {
                     synchronized (CurrencyUnit.class) {
@@ -180,9 +179,9 @@ public final class CurrencyUnit extends
                     }
                 }
                 return parser;
-            case 0:
-                return Byte.valueOf((byte) 1);
-            case 1:
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -226,23 +226,23 @@ public final class DataPreferences extends GeneratedMessageLite<DataPreferences,
         return (Builder) DEFAULT_INSTANCE.createBuilder(dataPreferences);
     }
 
-    // Dispatches the generic message operations by the ordinal of the requested method.
+    // Dispatches the generic message operations by the requested method.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0002\u0004\t\u0005\u0208\u0006\u0208", new Object[]{"token_", "language_", "userId_", "unit_", "password_", "firebaseToken_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DataPreferences();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<DataPreferences> parser = PARSER;
                 if (parser == null) {
                     synchronized (DataPreferences.class) {
