@@ -42,13 +42,11 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseDelimitedFrom(InputStream input) throws IOException {
-        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
-        return parsePartialDelimitedFrom;
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static CurrencyUnit parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
-        return parsePartialFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     private void clearId() {
@@ -80,8 +78,7 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        CurrencyUnit parsePartialDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return parsePartialDelimitedFrom;
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CurrencyUnit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,8 +86,7 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseFrom(InputStream input) throws IOException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
-        return parsePartialFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static CurrencyUnit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -98,8 +94,7 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, ExtensionRegistryLite.getEmptyRegistry());
-        return parsePartialFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static CurrencyUnit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -147,13 +142,11 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return parsePartialFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CurrencyUnit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        CurrencyUnit parsePartialFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return parsePartialFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

@@ -91,8 +91,7 @@ public final class DataPreferences extends GeneratedMessageLite<DataPreferences,
 
     @Override
     public CurrencyUnit getUnit() {
-        CurrencyUnit currencyUnit = this.unit_;
-        return currencyUnit == null ? CurrencyUnit.getDefaultInstance() : currencyUnit;
+        return this.unit_ == null ? CurrencyUnit.getDefaultInstance() : this.unit_;
     }
 
     private void setUnit(CurrencyUnit currencyUnit) {
@@ -103,8 +102,7 @@ public final class DataPreferences extends GeneratedMessageLite<DataPreferences,
     // Merges into an existing non-default unit, otherwise replaces it.
     private void mergeUnit(CurrencyUnit currencyUnit) {
         currencyUnit.getClass();
-        CurrencyUnit current = this.unit_;
-        if (current != null && current != CurrencyUnit.getDefaultInstance()) {
+        if (this.unit_ != null && this.unit_ != CurrencyUnit.getDefaultInstance()) {
             this.unit_ = CurrencyUnit.newBuilder(this.unit_).mergeFrom(currencyUnit).buildPartial();
         } else {
             this.unit_ = currencyUnit;
@@ -172,8 +170,7 @@ public final class DataPreferences extends GeneratedMessageLite<DataPreferences,
     }
 
     public static DataPreferences parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
-        return preferences;
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -181,33 +178,27 @@ public final class DataPreferences extends GeneratedMessageLite<DataPreferences,
     }
 
     public static DataPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
-        return preferences;
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return preferences;
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataPreferences parseFrom(InputStream inputStream) throws IOException {
-        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), ExtensionRegistryLite.getEmptyRegistry());
-        return preferences;
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), extensionRegistry);
-        return preferences;
+        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), extensionRegistry);
     }
 
     public static DataPreferences parseDelimitedFrom(InputStream inputStream) throws IOException {
-        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
-        return preferences;
+        return (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        DataPreferences preferences = (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        return preferences;
+        return (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static DataPreferences parseFrom(CodedInputStream input) throws IOException {
