@@ -70,11 +70,11 @@ public final class CurrencyUnit extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CurrencyUnit obj) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(obj);
+        return DEFAULT_INSTANCE.createBuilder(obj);
     }
 
     public static CurrencyUnit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -102,7 +102,7 @@ public final class CurrencyUnit extends
     }
 
     public static CurrencyUnit parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CurrencyUnit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static CurrencyUnit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -222,91 +222,91 @@ public final class CurrencyUnit extends
 
         public Builder clearId() {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearRatio() {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).clearRatio();
+            this.instance.clearRatio();
             return this;
         }
 
         public Builder clearSymbol() {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).clearSymbol();
+            this.instance.clearSymbol();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((CurrencyUnit) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public String getName() {
-            return ((CurrencyUnit) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((CurrencyUnit) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public long getRatio() {
-            return ((CurrencyUnit) this.instance).getRatio();
+            return this.instance.getRatio();
         }
 
         @Override
         public String getSymbol() {
-            return ((CurrencyUnit) this.instance).getSymbol();
+            return this.instance.getSymbol();
         }
 
         @Override
         public ByteString getSymbolBytes() {
-            return ((CurrencyUnit) this.instance).getSymbolBytes();
+            return this.instance.getSymbolBytes();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setRatio(long value) {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).setRatio(value);
+            this.instance.setRatio(value);
             return this;
         }
 
         public Builder setSymbol(String value) {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).setSymbol(value);
+            this.instance.setSymbol(value);
             return this;
         }
 
         public Builder setSymbolBytes(ByteString value) {
             copyOnWrite();
-            ((CurrencyUnit) this.instance).setSymbolBytes(value);
+            this.instance.setSymbolBytes(value);
             return this;
         }
     }

@@ -162,59 +162,59 @@ public final class DataPreferences extends GeneratedMessageLite<DataPreferences,
     }
 
     public static DataPreferences parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static DataPreferences parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataPreferences parseFrom(InputStream inputStream) throws IOException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(inputStream), extensionRegistry);
     }
 
     public static DataPreferences parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DataPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static DataPreferences parseFrom(CodedInputStream input) throws IOException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static DataPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DataPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DataPreferences dataPreferences) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dataPreferences);
+        return DEFAULT_INSTANCE.createBuilder(dataPreferences);
     }
 
     // Dispatches the generic message operations by the requested method.
@@ -265,153 +265,153 @@ public final class DataPreferences extends GeneratedMessageLite<DataPreferences,
 
         @Override
         public String getToken() {
-            return ((DataPreferences) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override
         public ByteString getTokenBytes() {
-            return ((DataPreferences) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString bytes) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setTokenBytes(bytes);
+            this.instance.setTokenBytes(bytes);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((DataPreferences) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         @Override
         public int getLanguage() {
-            return ((DataPreferences) this.instance).getLanguage();
+            return this.instance.getLanguage();
         }
 
         public Builder setLanguage(int value) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setLanguage(value);
+            this.instance.setLanguage(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((DataPreferences) this.instance).clearLanguage();
+            this.instance.clearLanguage();
             return this;
         }
 
         @Override
         public long getUserId() {
-            return ((DataPreferences) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public Builder setUserId(long value) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((DataPreferences) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override
         public CurrencyUnit getUnit() {
-            return ((DataPreferences) this.instance).getUnit();
+            return this.instance.getUnit();
         }
 
         public Builder setUnit(CurrencyUnit currencyUnit) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setUnit(currencyUnit);
+            this.instance.setUnit(currencyUnit);
             return this;
         }
 
         public Builder setUnit(CurrencyUnit.Builder builder) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setUnit((CurrencyUnit) builder.build());
+            this.instance.setUnit(builder.build());
             return this;
         }
 
         public Builder mergeUnit(CurrencyUnit currencyUnit) {
             copyOnWrite();
-            ((DataPreferences) this.instance).mergeUnit(currencyUnit);
+            this.instance.mergeUnit(currencyUnit);
             return this;
         }
 
         public Builder clearUnit() {
             copyOnWrite();
-            ((DataPreferences) this.instance).clearUnit();
+            this.instance.clearUnit();
             return this;
         }
 
         @Override
         public boolean hasUnit() {
-            return ((DataPreferences) this.instance).hasUnit();
+            return this.instance.hasUnit();
         }
 
         @Override
         public String getPassword() {
-            return ((DataPreferences) this.instance).getPassword();
+            return this.instance.getPassword();
         }
 
         @Override
         public ByteString getPasswordBytes() {
-            return ((DataPreferences) this.instance).getPasswordBytes();
+            return this.instance.getPasswordBytes();
         }
 
         public Builder setPassword(String value) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setPassword(value);
+            this.instance.setPassword(value);
             return this;
         }
 
         public Builder setPasswordBytes(ByteString bytes) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setPasswordBytes(bytes);
+            this.instance.setPasswordBytes(bytes);
             return this;
         }
 
         public Builder clearPassword() {
             copyOnWrite();
-            ((DataPreferences) this.instance).clearPassword();
+            this.instance.clearPassword();
             return this;
         }
 
         @Override
         public String getFirebaseToken() {
-            return ((DataPreferences) this.instance).getFirebaseToken();
+            return this.instance.getFirebaseToken();
         }
 
         @Override
         public ByteString getFirebaseTokenBytes() {
-            return ((DataPreferences) this.instance).getFirebaseTokenBytes();
+            return this.instance.getFirebaseTokenBytes();
         }
 
         public Builder setFirebaseToken(String value) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setFirebaseToken(value);
+            this.instance.setFirebaseToken(value);
             return this;
         }
 
         public Builder setFirebaseTokenBytes(ByteString bytes) {
             copyOnWrite();
-            ((DataPreferences) this.instance).setFirebaseTokenBytes(bytes);
+            this.instance.setFirebaseTokenBytes(bytes);
             return this;
         }
 
         public Builder clearFirebaseToken() {
             copyOnWrite();
-            ((DataPreferences) this.instance).clearFirebaseToken();
+            this.instance.clearFirebaseToken();
             return this;
         }
     }
