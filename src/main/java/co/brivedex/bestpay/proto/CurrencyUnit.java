@@ -73,8 +73,8 @@ public final class CurrencyUnit extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CurrencyUnit obj) {
-        return DEFAULT_INSTANCE.createBuilder(obj);
+    public static Builder newBuilder(CurrencyUnit prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CurrencyUnit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
