@@ -126,7 +126,7 @@ public final class FragmentHomeBinding implements ViewBinding {
      * any container.
      */
     public static FragmentHomeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -155,52 +155,52 @@ public final class FragmentHomeBinding implements ViewBinding {
     public static FragmentHomeBinding bind(View rootView) {
         // i holds the id of the view being looked up, reported if it is missing
         int i = R.id.btnBuy;
-        AppCompatImageButton btnBuy = (AppCompatImageButton) rootView.findViewById(R.id.btnBuy);
+        AppCompatImageButton btnBuy = rootView.findViewById(R.id.btnBuy);
         if (btnBuy != null) {
             i = R.id.btnHistory;
-            AppCompatImageButton btnHistory = (AppCompatImageButton) rootView.findViewById(R.id.btnHistory);
+            AppCompatImageButton btnHistory = rootView.findViewById(R.id.btnHistory);
             if (btnHistory != null) {
                 i = R.id.btnRequest;
-                AppCompatImageButton btnRequest = (AppCompatImageButton) rootView.findViewById(R.id.btnRequest);
+                AppCompatImageButton btnRequest = rootView.findViewById(R.id.btnRequest);
                 if (btnRequest != null) {
                     i = R.id.btnSharg;
-                    AppCompatImageButton btnSharg = (AppCompatImageButton) rootView.findViewById(R.id.btnSharg);
+                    AppCompatImageButton btnSharg = rootView.findViewById(R.id.btnSharg);
                     if (btnSharg != null) {
                         i = R.id.btnTransaction;
-                        AppCompatImageButton btnTransaction = (AppCompatImageButton) rootView.findViewById(R.id.btnTransaction);
+                        AppCompatImageButton btnTransaction = rootView.findViewById(R.id.btnTransaction);
                         if (btnTransaction != null) {
                             i = R.id.btnTransfer;
-                            AppCompatImageButton btnTransfer = (AppCompatImageButton) rootView.findViewById(R.id.btnTransfer);
+                            AppCompatImageButton btnTransfer = rootView.findViewById(R.id.btnTransfer);
                             if (btnTransfer != null) {
                                 i = R.id.constDown;
-                                ConstraintLayout constDown = (ConstraintLayout) rootView.findViewById(R.id.constDown);
+                                ConstraintLayout constDown = rootView.findViewById(R.id.constDown);
                                 if (constDown != null) {
                                     i = R.id.constTop;
-                                    ConstraintLayout constTop = (ConstraintLayout) rootView.findViewById(R.id.constTop);
+                                    ConstraintLayout constTop = rootView.findViewById(R.id.constTop);
                                     if (constTop != null) {
                                         i = R.id.constUp;
-                                        ConstraintLayout constUp = (ConstraintLayout) rootView.findViewById(R.id.constUp);
+                                        ConstraintLayout constUp = rootView.findViewById(R.id.constUp);
                                         if (constUp != null) {
                                             i = R.id.guidelineHorizontalPercent;
-                                            Guideline guidelineHorizontalPercent = (Guideline) rootView.findViewById(R.id.guidelineHorizontalPercent);
+                                            Guideline guidelineHorizontalPercent = rootView.findViewById(R.id.guidelineHorizontalPercent);
                                             if (guidelineHorizontalPercent != null) {
                                                 i = R.id.guidelineHorizontalPercentSecond;
-                                                Guideline guidelineHorizontalPercentSecond = (Guideline) rootView.findViewById(R.id.guidelineHorizontalPercentSecond);
+                                                Guideline guidelineHorizontalPercentSecond = rootView.findViewById(R.id.guidelineHorizontalPercentSecond);
                                                 if (guidelineHorizontalPercentSecond != null) {
                                                     i = R.id.guidelineHorizontalTop;
-                                                    Guideline guidelineHorizontalTop = (Guideline) rootView.findViewById(R.id.guidelineHorizontalTop);
+                                                    Guideline guidelineHorizontalTop = rootView.findViewById(R.id.guidelineHorizontalTop);
                                                     if (guidelineHorizontalTop != null) {
                                                         i = R.id.imgAvatar;
-                                                        ShapeableImageView imgAvatar = (ShapeableImageView) rootView.findViewById(R.id.imgAvatar);
+                                                        ShapeableImageView imgAvatar = rootView.findViewById(R.id.imgAvatar);
                                                         if (imgAvatar != null) {
                                                             i = R.id.imgDate;
-                                                            AppCompatImageView imgDate = (AppCompatImageView) rootView.findViewById(R.id.imgDate);
+                                                            AppCompatImageView imgDate = rootView.findViewById(R.id.imgDate);
                                                             if (imgDate != null) {
                                                                 i = R.id.loadingAccountDetail;
-                                                                ShimmerFrameLayout loadingAccountDetail = (ShimmerFrameLayout) rootView.findViewById(R.id.loadingAccountDetail);
+                                                                ShimmerFrameLayout loadingAccountDetail = rootView.findViewById(R.id.loadingAccountDetail);
                                                                 if (loadingAccountDetail != null) {
                                                                     i = R.id.loadingPrice;
-                                                                    ShimmerFrameLayout loadingPrice = (ShimmerFrameLayout) rootView.findViewById(R.id.loadingPrice);
+                                                                    ShimmerFrameLayout loadingPrice = rootView.findViewById(R.id.loadingPrice);
                                                                     if (loadingPrice != null) {
                                                                         // The root is cast here instead of being looked up
                                                                         // by id, because findViewById would only search its
@@ -209,49 +209,49 @@ public final class FragmentHomeBinding implements ViewBinding {
                                                                         // even if every later view exists.
                                                                         SwipeRefreshLayout rootLayout = (SwipeRefreshLayout) rootView;
                                                                         i = R.id.tvAccount;
-                                                                        AppCompatTextView tvAccount = (AppCompatTextView) rootView.findViewById(R.id.tvAccount);
+                                                                        AppCompatTextView tvAccount = rootView.findViewById(R.id.tvAccount);
                                                                         if (tvAccount != null) {
                                                                             i = R.id.tvBuy;
-                                                                            AppCompatTextView tvBuy = (AppCompatTextView) rootView.findViewById(R.id.tvBuy);
+                                                                            AppCompatTextView tvBuy = rootView.findViewById(R.id.tvBuy);
                                                                             if (tvBuy != null) {
                                                                                 i = R.id.tvDate;
-                                                                                AppCompatTextView tvDate = (AppCompatTextView) rootView.findViewById(R.id.tvDate);
+                                                                                AppCompatTextView tvDate = rootView.findViewById(R.id.tvDate);
                                                                                 if (tvDate != null) {
                                                                                     i = R.id.tvHistory;
-                                                                                    AppCompatTextView tvHistory = (AppCompatTextView) rootView.findViewById(R.id.tvHistory);
+                                                                                    AppCompatTextView tvHistory = rootView.findViewById(R.id.tvHistory);
                                                                                     if (tvHistory != null) {
                                                                                         i = R.id.tvMoney;
-                                                                                        AppCompatTextView tvMoney = (AppCompatTextView) rootView.findViewById(R.id.tvMoney);
+                                                                                        AppCompatTextView tvMoney = rootView.findViewById(R.id.tvMoney);
                                                                                         if (tvMoney != null) {
                                                                                             i = R.id.tvMoneyFloat;
-                                                                                            AppCompatTextView tvMoneyFloat = (AppCompatTextView) rootView.findViewById(R.id.tvMoneyFloat);
+                                                                                            AppCompatTextView tvMoneyFloat = rootView.findViewById(R.id.tvMoneyFloat);
                                                                                             if (tvMoneyFloat != null) {
                                                                                                 i = R.id.tvMoneyLayout;
-                                                                                                ConstraintLayout tvMoneyLayout = (ConstraintLayout) rootView.findViewById(R.id.tvMoneyLayout);
+                                                                                                ConstraintLayout tvMoneyLayout = rootView.findViewById(R.id.tvMoneyLayout);
                                                                                                 if (tvMoneyLayout != null) {
                                                                                                     i = R.id.tvName;
-                                                                                                    AppCompatTextView tvName = (AppCompatTextView) rootView.findViewById(R.id.tvName);
+                                                                                                    AppCompatTextView tvName = rootView.findViewById(R.id.tvName);
                                                                                                     if (tvName != null) {
                                                                                                         i = R.id.tvNumber;
-                                                                                                        AppCompatTextView tvNumber = (AppCompatTextView) rootView.findViewById(R.id.tvNumber);
+                                                                                                        AppCompatTextView tvNumber = rootView.findViewById(R.id.tvNumber);
                                                                                                         if (tvNumber != null) {
                                                                                                             i = R.id.tvRequest;
-                                                                                                            AppCompatTextView tvRequest = (AppCompatTextView) rootView.findViewById(R.id.tvRequest);
+                                                                                                            AppCompatTextView tvRequest = rootView.findViewById(R.id.tvRequest);
                                                                                                             if (tvRequest != null) {
                                                                                                                 i = R.id.tvSharg;
-                                                                                                                AppCompatTextView tvSharg = (AppCompatTextView) rootView.findViewById(R.id.tvSharg);
+                                                                                                                AppCompatTextView tvSharg = rootView.findViewById(R.id.tvSharg);
                                                                                                                 if (tvSharg != null) {
                                                                                                                     i = R.id.tvTitle;
-                                                                                                                    AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(R.id.tvTitle);
+                                                                                                                    AppCompatTextView tvTitle = rootView.findViewById(R.id.tvTitle);
                                                                                                                     if (tvTitle != null) {
                                                                                                                         i = R.id.tvTransaction;
-                                                                                                                        AppCompatTextView tvTransaction = (AppCompatTextView) rootView.findViewById(R.id.tvTransaction);
+                                                                                                                        AppCompatTextView tvTransaction = rootView.findViewById(R.id.tvTransaction);
                                                                                                                         if (tvTransaction != null) {
                                                                                                                             i = R.id.tvTransfer;
-                                                                                                                            AppCompatTextView tvTransfer = (AppCompatTextView) rootView.findViewById(R.id.tvTransfer);
+                                                                                                                            AppCompatTextView tvTransfer = rootView.findViewById(R.id.tvTransfer);
                                                                                                                             if (tvTransfer != null) {
                                                                                                                                 i = R.id.view1;
-                                                                                                                                CardView view1 = (CardView) rootView.findViewById(R.id.view1);
+                                                                                                                                CardView view1 = rootView.findViewById(R.id.view1);
                                                                                                                                 if (view1 != null) {
                                                                                                                                     i = R.id.view2;
                                                                                                                                     View view2 = rootView.findViewById(R.id.view2);

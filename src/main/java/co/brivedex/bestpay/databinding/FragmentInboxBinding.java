@@ -55,7 +55,7 @@ public final class FragmentInboxBinding implements ViewBinding {
      * This inflates with no parent, so root layout params are not applied from a container.
      */
     public static FragmentInboxBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -78,22 +78,22 @@ public final class FragmentInboxBinding implements ViewBinding {
     public static FragmentInboxBinding bind(View rootView) {
         // i holds the id of the view being looked up, reported if it is missing
         int i = R.id.constNoData;
-        ConstraintLayout constNoData = (ConstraintLayout) rootView.findViewById(R.id.constNoData);
+        ConstraintLayout constNoData = rootView.findViewById(R.id.constNoData);
         if (constNoData != null) {
             i = R.id.imgNoData;
-            AppCompatImageView imgNoData = (AppCompatImageView) rootView.findViewById(R.id.imgNoData);
+            AppCompatImageView imgNoData = rootView.findViewById(R.id.imgNoData);
             if (imgNoData != null) {
                 i = R.id.loading;
-                LinearLayout loading = (LinearLayout) rootView.findViewById(R.id.loading);
+                LinearLayout loading = rootView.findViewById(R.id.loading);
                 if (loading != null) {
                     i = R.id.progress;
-                    ProgressBar progress = (ProgressBar) rootView.findViewById(R.id.progress);
+                    ProgressBar progress = rootView.findViewById(R.id.progress);
                     if (progress != null) {
                         i = R.id.recInbox;
-                        RecyclerView recInbox = (RecyclerView) rootView.findViewById(R.id.recInbox);
+                        RecyclerView recInbox = rootView.findViewById(R.id.recInbox);
                         if (recInbox != null) {
                             i = R.id.refreshLayout;
-                            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.refreshLayout);
+                            SwipeRefreshLayout refreshLayout = rootView.findViewById(R.id.refreshLayout);
                             if (refreshLayout != null) {
                                 i = R.id.toolbar;
                                 View toolbarView = rootView.findViewById(R.id.toolbar);
@@ -103,7 +103,7 @@ public final class FragmentInboxBinding implements ViewBinding {
                                     // id before tvNoTran is ever checked.
                                     ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                                     i = R.id.tvNoTran;
-                                    AppCompatTextView tvNoTran = (AppCompatTextView) rootView.findViewById(R.id.tvNoTran);
+                                    AppCompatTextView tvNoTran = rootView.findViewById(R.id.tvNoTran);
                                     if (tvNoTran != null) {
                                         return new FragmentInboxBinding((ConstraintLayout) rootView, constNoData, imgNoData, loading, progress, recInbox, refreshLayout, toolbar, tvNoTran);
                                     }

@@ -57,7 +57,7 @@ public final class FragmentIncreaseBinding implements ViewBinding {
      * Root layout params are not resolved, because no parent is given.
      */
     public static FragmentIncreaseBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -80,19 +80,19 @@ public final class FragmentIncreaseBinding implements ViewBinding {
     public static FragmentIncreaseBinding bind(View rootView) {
         // i holds the id of the view being looked up, reported if it is missing
         int i = R.id.btnCharge;
-        TextView btnCharge = (TextView) rootView.findViewById(R.id.btnCharge);
+        TextView btnCharge = rootView.findViewById(R.id.btnCharge);
         if (btnCharge != null) {
             i = R.id.btnChargeLayout;
-            RelativeLayout btnChargeLayout = (RelativeLayout) rootView.findViewById(R.id.btnChargeLayout);
+            RelativeLayout btnChargeLayout = rootView.findViewById(R.id.btnChargeLayout);
             if (btnChargeLayout != null) {
                 i = R.id.constMain;
-                ConstraintLayout constMain = (ConstraintLayout) rootView.findViewById(R.id.constMain);
+                ConstraintLayout constMain = rootView.findViewById(R.id.constMain);
                 if (constMain != null) {
                     i = R.id.progress;
-                    ProgressBar progress = (ProgressBar) rootView.findViewById(R.id.progress);
+                    ProgressBar progress = rootView.findViewById(R.id.progress);
                     if (progress != null) {
                         i = R.id.scrollView;
-                        ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.scrollView);
+                        ScrollView scrollView = rootView.findViewById(R.id.scrollView);
                         if (scrollView != null) {
                             i = R.id.toolbar;
                             View toolbarView = rootView.findViewById(R.id.toolbar);
@@ -102,13 +102,13 @@ public final class FragmentIncreaseBinding implements ViewBinding {
                                 // and txtCharge are looked up.
                                 ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
                                 i = R.id.tvCode;
-                                AppCompatTextView tvCode = (AppCompatTextView) rootView.findViewById(R.id.tvCode);
+                                AppCompatTextView tvCode = rootView.findViewById(R.id.tvCode);
                                 if (tvCode != null) {
                                     i = R.id.tvMessage;
-                                    AppCompatTextView tvMessage = (AppCompatTextView) rootView.findViewById(R.id.tvMessage);
+                                    AppCompatTextView tvMessage = rootView.findViewById(R.id.tvMessage);
                                     if (tvMessage != null) {
                                         i = R.id.txtCharge;
-                                        AppCompatEditText txtCharge = (AppCompatEditText) rootView.findViewById(R.id.txtCharge);
+                                        AppCompatEditText txtCharge = rootView.findViewById(R.id.txtCharge);
                                         if (txtCharge != null) {
                                             return new FragmentIncreaseBinding((ConstraintLayout) rootView, btnCharge, btnChargeLayout, constMain, progress, scrollView, toolbar, tvCode, tvMessage, txtCharge);
                                         }

@@ -77,25 +77,25 @@ public final class ItemInboxBinding implements ViewBinding {
             id = R.id.dateReceive;
             // The cast throws ClassCastException if the view with this ID is not a TextView,
             // rather than returning null.
-            TextView dateReceive = (TextView) rootView.findViewById(id);
+            TextView dateReceive = rootView.findViewById(id);
             if (dateReceive == null) {
                 break missingId;
             }
 
             id = R.id.messageBody;
-            TextView messageBody = (TextView) rootView.findViewById(id);
+            TextView messageBody = rootView.findViewById(id);
             if (messageBody == null) {
                 break missingId;
             }
 
             id = R.id.picture;
-            ShapeableImageView picture = (ShapeableImageView) rootView.findViewById(id);
+            ShapeableImageView picture = rootView.findViewById(id);
             if (picture == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            TextView titleText = (TextView) rootView.findViewById(id);
+            TextView titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;
             }

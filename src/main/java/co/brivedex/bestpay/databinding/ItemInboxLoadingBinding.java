@@ -104,7 +104,7 @@ public final class ItemInboxLoadingBinding implements ViewBinding {
             id = R.id.view5;
             // Only view5 is cast, so it alone throws ClassCastException if the layout holds a view
             // of another type under that ID.
-            TextView view5 = (TextView) rootView.findViewById(id);
+            TextView view5 = rootView.findViewById(id);
             if (view5 == null) {
                 break missingId;
             }

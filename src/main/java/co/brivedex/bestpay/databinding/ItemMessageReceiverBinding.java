@@ -70,20 +70,20 @@ public final class ItemMessageReceiverBinding implements ViewBinding {
         missingId:
         {
             id = R.id.body;
-            TextView body = (TextView) rootView.findViewById(id);
+            TextView body = rootView.findViewById(id);
             if (body == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = (TextView) rootView.findViewById(id);
+            TextView date = rootView.findViewById(id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.guideline2;
             // The guideline is required like the text views, so a layout without it fails to bind.
-            Guideline guideline2 = (Guideline) rootView.findViewById(id);
+            Guideline guideline2 = rootView.findViewById(id);
             if (guideline2 == null) {
                 break missingId;
             }

@@ -67,13 +67,13 @@ public final class ItemProviderBinding implements ViewBinding {
             id = R.id.address;
             // address is checked before titleText, so when both are missing the error names
             // address.
-            TextView address = (TextView) rootView.findViewById(id);
+            TextView address = rootView.findViewById(id);
             if (address == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            TextView titleText = (TextView) rootView.findViewById(id);
+            TextView titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;
             }

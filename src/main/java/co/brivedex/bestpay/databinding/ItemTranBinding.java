@@ -100,19 +100,19 @@ public final class ItemTranBinding implements ViewBinding {
             id = R.id.cardTran;
             // Each cast throws ClassCastException if the layout's view under that ID has a
             // different type; only a missing view leads to the named-ID error.
-            CircularRevealCardView cardTran = (CircularRevealCardView) rootView.findViewById(id);
+            CircularRevealCardView cardTran = rootView.findViewById(id);
             if (cardTran == null) {
                 break missingId;
             }
 
             id = R.id.imgShare;
-            AppCompatImageView imgShare = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imgShare = rootView.findViewById(id);
             if (imgShare == null) {
                 break missingId;
             }
 
             id = R.id.imgSign;
-            AppCompatImageView imgSign = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imgSign = rootView.findViewById(id);
             if (imgSign == null) {
                 break missingId;
             }
@@ -120,13 +120,13 @@ public final class ItemTranBinding implements ViewBinding {
             id = R.id.layout;
             // This is a nested ConstraintLayout found by R.id.layout, separate from the root
             // ConstraintLayout.
-            ConstraintLayout layout = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout layout = rootView.findViewById(id);
             if (layout == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView tvDate = (TextView) rootView.findViewById(id);
+            TextView tvDate = rootView.findViewById(id);
             if (tvDate == null) {
                 break missingId;
             }
@@ -134,25 +134,25 @@ public final class ItemTranBinding implements ViewBinding {
             id = R.id.tvDescription;
             // tvDescription and tvValue are looked up as AppCompatTextView; the other text fields
             // need only be TextView.
-            AppCompatTextView tvDescription = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvDescription = rootView.findViewById(id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvId;
-            TextView tvId = (TextView) rootView.findViewById(id);
+            TextView tvId = rootView.findViewById(id);
             if (tvId == null) {
                 break missingId;
             }
 
             id = R.id.tvRemaining;
-            TextView tvRemaining = (TextView) rootView.findViewById(id);
+            TextView tvRemaining = rootView.findViewById(id);
             if (tvRemaining == null) {
                 break missingId;
             }
 
             id = R.id.tvValue;
-            AppCompatTextView tvValue = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvValue = rootView.findViewById(id);
             if (tvValue == null) {
                 break missingId;
             }

@@ -66,7 +66,7 @@ public final class ItemTranLoadingBinding implements ViewBinding {
         missingId:
         {
             id = R.id.imgShare;
-            ImageView imgShare = (ImageView) rootView.findViewById(id);
+            ImageView imgShare = rootView.findViewById(id);
             if (imgShare == null) {
                 break missingId;
             }
